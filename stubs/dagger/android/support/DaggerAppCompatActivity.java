@@ -1,0 +1,34 @@
+// Stand-in for dagger-android-support on AndroidX: the one Maven Central serves is built on the old support library.
+// Its @Inject fields make Dagger's processor generate DaggerAppCompatActivity_MembersInjector.
+package dagger.android.support;
+
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasFragmentInjector;
+import javax.inject.Inject;
+
+public abstract class DaggerAppCompatActivity extends AppCompatActivity
+    implements HasSupportFragmentInjector, HasFragmentInjector {
+  @Inject DispatchingAndroidInjector<Fragment> supportFragmentInjector;
+  @Inject DispatchingAndroidInjector<android.app.Fragment> frameworkFragmentInjector;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    AndroidInjection.inject(this);
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public AndroidInjector<Fragment> supportFragmentInjector() {
+    return supportFragmentInjector;
+  }
+
+  @Override
+  public AndroidInjector<android.app.Fragment> fragmentInjector() {
+    return frameworkFragmentInjector;
+  }
+}
