@@ -1,0 +1,3 @@
+package com.brirazo;
+
+public class AppRootConfig {}

@@ -1,0 +1,7 @@
+package com.brirazo.ads;
+
+public interface AdvertiseContract {
+  interface View {}
+
+  interface Presenter {}
+}

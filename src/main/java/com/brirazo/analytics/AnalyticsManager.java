@@ -1,0 +1,3 @@
+package com.brirazo.analytics;
+
+public class AnalyticsManager {}

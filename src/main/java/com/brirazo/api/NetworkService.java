@@ -1,0 +1,3 @@
+package com.brirazo.api;
+
+public interface NetworkService {}

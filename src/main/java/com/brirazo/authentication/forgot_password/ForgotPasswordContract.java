@@ -1,0 +1,7 @@
+package com.brirazo.authentication.forgot_password;
+
+public interface ForgotPasswordContract {
+  interface View {}
+
+  interface Presenter {}
+}

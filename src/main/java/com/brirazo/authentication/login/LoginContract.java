@@ -1,0 +1,7 @@
+package com.brirazo.authentication.login;
+
+public interface LoginContract {
+  interface View {}
+
+  interface Presenter {}
+}

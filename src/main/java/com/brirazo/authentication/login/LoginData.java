@@ -1,0 +1,3 @@
+package com.brirazo.authentication.login;
+
+public class LoginData {}

@@ -1,0 +1,7 @@
+package com.brirazo.authentication.signup;
+
+public interface SignUpContract {
+  interface View {}
+
+  interface Presenter {}
+}

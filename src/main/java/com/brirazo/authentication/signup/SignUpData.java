@@ -1,0 +1,3 @@
+package com.brirazo.authentication.signup;
+
+public class SignUpData {}

@@ -1,0 +1,7 @@
+package com.brirazo.authentication.verification;
+
+public interface VerifyOTPContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,3 @@
+package com.brirazo.authentication.verification;
+
+public class VerifyOTPInteractor {}

@@ -1,0 +1,7 @@
+package com.brirazo.booking_flow.address;
+
+public interface AddressSelectionContract {
+  interface View {}
+
+  interface Presenter {}
+}

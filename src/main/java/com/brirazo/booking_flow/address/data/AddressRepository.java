@@ -1,0 +1,3 @@
+package com.brirazo.booking_flow.address.data;
+
+public class AddressRepository {}

@@ -1,0 +1,7 @@
+package com.brirazo.booking_flow.invoice;
+
+public interface InvoiceContract {
+  interface View {}
+
+  interface Presenter {}
+}

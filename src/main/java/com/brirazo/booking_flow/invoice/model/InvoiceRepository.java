@@ -1,0 +1,4 @@
+package com.brirazo.booking_flow.invoice.model;
+
+public class InvoiceRepository {
+}

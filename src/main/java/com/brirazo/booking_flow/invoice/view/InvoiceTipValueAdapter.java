@@ -1,0 +1,4 @@
+package com.brirazo.booking_flow.invoice.view;
+
+public class InvoiceTipValueAdapter {
+}

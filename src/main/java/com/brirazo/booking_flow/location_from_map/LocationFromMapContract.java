@@ -1,0 +1,7 @@
+package com.brirazo.booking_flow.location_from_map;
+
+public interface LocationFromMapContract {
+  interface View {}
+
+  interface Presenter {}
+}

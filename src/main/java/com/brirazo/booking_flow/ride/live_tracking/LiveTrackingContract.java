@@ -1,0 +1,7 @@
+package com.brirazo.booking_flow.ride.live_tracking;
+
+public interface LiveTrackingContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,3 @@
+package com.brirazo.booking_flow.ride.request.data;
+
+public class RequestingModel {}

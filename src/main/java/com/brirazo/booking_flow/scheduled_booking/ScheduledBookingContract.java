@@ -1,0 +1,7 @@
+package com.brirazo.booking_flow.scheduled_booking;
+
+public interface ScheduledBookingContract {
+  interface View {}
+
+  interface Presenter {}
+}

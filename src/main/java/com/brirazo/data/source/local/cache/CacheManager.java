@@ -1,0 +1,3 @@
+package com.brirazo.data.source.local.cache;
+
+public interface CacheManager {}

@@ -1,0 +1,10 @@
+package com.brirazo.di;
+
+import com.brirazo.ads.AdvertiseActivity;
+import dagger.android.AndroidInjector;
+
+public interface AdvertiseBinding {
+  interface AdvertiseSubcomponent extends AndroidInjector<AdvertiseActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AdvertiseActivity> {}
+  }
+}

@@ -1,0 +1,41 @@
+package com.brirazo.landing;
+
+import android.content.Context;
+import com.brirazo.landing.home.view.HomeFragment;
+import com.brirazo.util.AppHelper;
+import com.brirazo.util.AppSettings;
+import dagger.android.support.DaggerAppCompatActivity;
+import javax.inject.Inject;
+
+public class MainActivity extends DaggerAppCompatActivity implements MainContract.View {
+  Context context;
+  MainPresenter homeViewModel;
+  AppSettings appPreferences;
+  HomeFragment homeFragment;
+  AppHelper appHelper;
+
+  @Inject
+  void setContentView(Context context) {
+    this.context = context;
+  }
+
+  @Inject
+  void setHomeViewModel(MainPresenter homeViewModel) {
+    this.homeViewModel = homeViewModel;
+  }
+
+  @Inject
+  void setAppPreferences(AppSettings appPreferences) {
+    this.appPreferences = appPreferences;
+  }
+
+  @Inject
+  void setHomeFragment(HomeFragment homeFragment) {
+    this.homeFragment = homeFragment;
+  }
+
+  @Inject
+  void addProduct(AppHelper appHelper) {
+    this.appHelper = appHelper;
+  }
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing;
+
+public interface MainContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.about;
+
+public interface AboutContract {
+  interface View {}
+
+  interface Presenter {}
+}

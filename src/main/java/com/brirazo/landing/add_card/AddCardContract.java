@@ -1,0 +1,7 @@
+package com.brirazo.landing.add_card;
+
+public interface AddCardContract {
+  interface View {}
+
+  interface Presenter {}
+}

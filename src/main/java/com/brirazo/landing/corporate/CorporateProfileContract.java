@@ -1,0 +1,7 @@
+package com.brirazo.landing.corporate;
+
+public interface CorporateProfileContract {
+  interface View {}
+
+  interface Presenter {}
+}

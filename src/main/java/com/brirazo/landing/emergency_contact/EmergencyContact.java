@@ -1,0 +1,3 @@
+package com.brirazo.landing.emergency_contact;
+
+public class EmergencyContact {}

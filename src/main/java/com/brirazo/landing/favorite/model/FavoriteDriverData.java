@@ -1,0 +1,4 @@
+package com.brirazo.landing.favorite.model;
+
+public class FavoriteDriverData {
+}

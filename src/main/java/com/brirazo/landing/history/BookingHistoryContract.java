@@ -1,0 +1,7 @@
+package com.brirazo.landing.history;
+
+public interface BookingHistoryContract {
+  interface View {}
+
+  interface Presenter {}
+}

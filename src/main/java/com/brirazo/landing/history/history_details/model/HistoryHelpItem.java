@@ -1,0 +1,4 @@
+package com.brirazo.landing.history.history_details.model;
+
+public class HistoryHelpItem {
+}

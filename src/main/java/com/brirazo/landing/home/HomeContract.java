@@ -1,0 +1,7 @@
+package com.brirazo.landing.home;
+
+public interface HomeContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,3 @@
+package com.brirazo.landing.home.data;
+
+public class HomeRepository {}

@@ -1,0 +1,3 @@
+package com.brirazo.landing.home.model;
+
+public class DriverPreferenceState {}

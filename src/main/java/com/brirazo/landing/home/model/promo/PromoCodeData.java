@@ -1,0 +1,4 @@
+package com.brirazo.landing.home.model.promo;
+
+public class PromoCodeData {
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.home.promo_code;
+
+public interface PromoCodeContract {
+  interface View {}
+
+  interface Presenter {}
+}

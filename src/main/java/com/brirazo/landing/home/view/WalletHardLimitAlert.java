@@ -1,0 +1,11 @@
+package com.brirazo.landing.home.view;
+
+import com.brirazo.util.AppSettings;
+
+public class WalletHardLimitAlert {
+  final AppSettings appSettings;
+
+  public WalletHardLimitAlert(AppSettings appSettings) {
+    this.appSettings = appSettings;
+  }
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.invite;
+
+public interface InviteContract {
+  interface View {}
+
+  interface Presenter {}
+}

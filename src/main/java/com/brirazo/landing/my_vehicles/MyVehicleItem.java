@@ -1,0 +1,3 @@
+package com.brirazo.landing.my_vehicles;
+
+public class MyVehicleItem {}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.my_vehicles;
+
+public interface MyVehiclesContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.payment;
+
+public interface PaymentContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.profile;
+
+public interface ProfileContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.profile.edit_name;
+
+public interface EditNameContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.rate;
+
+public interface RateCardContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.landing.support;
+
+public interface SupportContract {
+  interface View {}
+
+  interface Presenter {}
+}

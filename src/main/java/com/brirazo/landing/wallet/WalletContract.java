@@ -1,0 +1,7 @@
+package com.brirazo.landing.wallet;
+
+public interface WalletContract {
+  interface View {}
+
+  interface Presenter {}
+}

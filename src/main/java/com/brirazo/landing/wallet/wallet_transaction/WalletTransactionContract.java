@@ -1,0 +1,7 @@
+package com.brirazo.landing.wallet.wallet_transaction;
+
+public interface WalletTransactionContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,3 @@
+package com.brirazo.managers.auth;
+
+public class DataManagerStore {}

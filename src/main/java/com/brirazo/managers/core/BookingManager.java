@@ -1,0 +1,3 @@
+package com.brirazo.managers.core;
+
+public class BookingManager {}

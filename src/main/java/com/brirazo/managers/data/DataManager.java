@@ -1,0 +1,3 @@
+package com.brirazo.managers.data;
+
+public class DataManager {}

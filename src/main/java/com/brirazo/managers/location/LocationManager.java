@@ -1,0 +1,3 @@
+package com.brirazo.managers.location;
+
+public class LocationManager {}

@@ -1,0 +1,3 @@
+package com.brirazo.managers.session;
+
+public class MqttManager {}

@@ -1,0 +1,7 @@
+package com.brirazo.network;
+
+public interface NetworkReachableContract {
+  interface View {}
+
+  interface Presenter {}
+}

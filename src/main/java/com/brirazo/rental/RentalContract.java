@@ -1,0 +1,7 @@
+package com.brirazo.rental;
+
+public interface RentalContract {
+  interface View {}
+
+  interface Presenter {}
+}

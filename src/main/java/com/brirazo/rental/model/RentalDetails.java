@@ -1,0 +1,3 @@
+package com.brirazo.rental.model;
+
+public class RentalDetails {}

@@ -1,0 +1,7 @@
+package com.brirazo.splash.first;
+
+public interface SplashContract {
+  interface View {}
+
+  interface Presenter {}
+}

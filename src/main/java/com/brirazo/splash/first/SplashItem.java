@@ -1,0 +1,3 @@
+package com.brirazo.splash.first;
+
+public class SplashItem {}

@@ -1,0 +1,7 @@
+package com.brirazo.splash.second;
+
+public interface SecondSplashContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,7 @@
+package com.brirazo.twilio_call;
+
+public interface ClientContract {
+  interface View {}
+
+  interface Presenter {}
+}

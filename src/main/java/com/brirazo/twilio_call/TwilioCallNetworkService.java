@@ -1,0 +1,3 @@
+package com.brirazo.twilio_call;
+
+public interface TwilioCallNetworkService {}

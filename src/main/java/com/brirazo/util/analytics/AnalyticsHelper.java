@@ -1,0 +1,3 @@
+package com.brirazo.util.analytics;
+
+public class AnalyticsHelper {}

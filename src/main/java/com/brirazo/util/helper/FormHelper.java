@@ -1,0 +1,3 @@
+package com.brirazo.util.helper;
+
+public class FormHelper {}

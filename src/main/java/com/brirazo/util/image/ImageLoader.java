@@ -1,0 +1,3 @@
+package com.brirazo.util.image;
+
+public class ImageLoader {}

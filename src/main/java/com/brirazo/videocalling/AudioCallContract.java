@@ -1,0 +1,7 @@
+package com.brirazo.videocalling;
+
+public interface AudioCallContract {
+  interface View {}
+
+  interface Presenter {}
+}

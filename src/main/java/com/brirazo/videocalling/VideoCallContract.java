@@ -1,0 +1,7 @@
+package com.brirazo.videocalling;
+
+public interface VideoCallContract {
+  interface View {}
+
+  interface Presenter {}
+}

@@ -1,0 +1,3 @@
+package com.brirazo.videocalling.callingapi;
+
+public interface CallingService {}

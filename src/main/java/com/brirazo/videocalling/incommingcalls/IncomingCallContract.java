@@ -1,0 +1,7 @@
+package com.brirazo.videocalling.incommingcalls;
+
+public interface IncomingCallContract {
+  interface View {}
+
+  interface Presenter {}
+}
