@@ -1,6 +1,7 @@
 package com.brirazo.landing;
 
 import android.content.Context;
+import android.os.Bundle;
 import com.brirazo.landing.home.view.HomeFragment;
 import com.brirazo.util.AppHelper;
 import com.brirazo.util.AppSettings;
@@ -37,5 +38,12 @@ public class MainActivity extends DaggerAppCompatActivity implements MainContrac
   @Inject
   void addProduct(AppHelper appHelper) {
     this.appHelper = appHelper;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The home fragment is injected through this activity's own map, so it is attached here.
+    getSupportFragmentManager().beginTransaction().add(android.R.id.content, homeFragment).commitNow();
   }
 }
