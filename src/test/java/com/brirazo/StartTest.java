@@ -1,8 +1,11 @@
 package com.brirazo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import com.brirazo.ads.AdvertiseActivity;
+import com.brirazo.authentication.forgot_password.ForgotPasswordActivity;
 import com.brirazo.splash.first.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +22,36 @@ public class StartTest {
     assertNotNull(app.sessionManager);
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
     assertNotNull(splash);
+  }
+
+  /**
+   * The host-created application built its component and was injected: its five dispatching
+   * injectors and the ten app-wide values, the same ones its screens hold.
+   */
+  @Test
+  public void applicationIsInjectedWithTheAppWideValuesItsScreensShare() {
+    ApplicationClass app = (ApplicationClass) RuntimeEnvironment.getApplication();
+    for (String injector : new String[] {"activityInjector", "broadcastReceiverInjector",
+        "fragmentInjector", "serviceInjector", "contentProviderInjector"}) {
+      assertNotNull(injector, Fields.get(app, injector));
+    }
+    assertFalse((Boolean) Fields.get(app, "needToInject"));
+
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+    Object splashPresenter = Fields.get(splash, "presenter");
+    assertSame(app.appSession, Fields.get(splash, "appSession"));
+    assertSame(app.networkService, Fields.get(splashPresenter, "networkService"));
+    assertSame(app.sessionManager, Fields.get(splashPresenter, "sessionManager"));
+    assertSame(app.appRootConfig, Fields.get(splashPresenter, "appRootConfig"));
+    assertSame(app.appConfig, Fields.get(splashPresenter, "appConfig"));
+    assertSame(app.analyticsTracker, Fields.get(splashPresenter, "analyticsTracker"));
+    Object forgotPresenter = Fields.get(
+        Robolectric.buildActivity(ForgotPasswordActivity.class).create().get(), "presenter");
+    assertSame(app.locationManager, Fields.get(forgotPresenter, "locationManager"));
+    Object advertisePresenter = Fields.get(
+        Robolectric.buildActivity(AdvertiseActivity.class).create().get(), "presenter");
+    assertSame(app.cacheManager, Fields.get(advertisePresenter, "databaseHelper"));
+    assertNotNull(app.apiManager);
+    assertNotNull(app.appConfigSettings);
   }
 }

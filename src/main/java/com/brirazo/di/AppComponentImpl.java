@@ -379,11 +379,12 @@ import retrofit2.Retrofit;
 import webRtc.OnMyService;
 import webRtc.OnMyService_MembersInjector;
 
-// Application-wide component: wires the app's providers in initialize(),
-// and injects the application class and the activity dispatcher.
-// Dagger component implementation wiring the activity and service subcomponents.
-// Dagger component: builders and implementations of the activity subcomponents.
 /**
+ * Application-wide component: wires the app's providers in initialize(),
+ * and injects the application class and the activity dispatcher.
+ * Dagger component implementation wiring the activity and service subcomponents.
+ * Dagger component: builders and implementations of the activity subcomponents.
+ *
  * Root component. The constructor is private, so instances come only through builder(). Each
  * nested builder seeds one screen or activity and returns its subcomponent.
  *

@@ -1,0 +1,63 @@
+package com.brirazo.authentication;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import com.brirazo.Fields;
+import com.brirazo.authentication.change_password.ChangePasswordActivity;
+import com.brirazo.authentication.forgot_password.ForgotPasswordActivity;
+import com.brirazo.authentication.login.LoginActivity;
+import com.brirazo.authentication.signup.SignUpActivity;
+import com.brirazo.authentication.verification.VerifyOTPActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: Login, SignUp, VerifyOTP, ForgotPassword, ChangePassword. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobTest {
+  private static Activity open(Class<? extends Activity> screen) {
+    return Robolectric.buildActivity(screen).create().get();
+  }
+
+  @Test
+  public void eachSignInScreenHoldsItsOwnPresenterAroundItselfAndSharesTheAppWideObjects() {
+    Class<?>[] screens = {LoginActivity.class, SignUpActivity.class, VerifyOTPActivity.class,
+        ForgotPasswordActivity.class, ChangePasswordActivity.class};
+    String[] disposables = {"disposables", "disposables", "disposables", "disposables", "disposable"};
+    Object appSession = null;
+    Object networkService = null;
+    for (int i = 0; i < screens.length; i++) {
+      @SuppressWarnings("unchecked")
+      Class<? extends Activity> screen = (Class<? extends Activity>) screens[i];
+      Activity a = open(screen);
+      Activity b = open(screen);
+      Object p = Fields.get(a, "presenter");
+      Object q = Fields.get(b, "presenter");
+      String name = screen.getSimpleName();
+      assertSame(name, a, Fields.get(p, "activity"));
+      assertSame(name, a, Fields.get(p, "view"));
+      assertNotSame(name, p, q);
+      assertNotSame(name, Fields.get(p, disposables[i]), Fields.get(q, disposables[i]));
+      if (i == 0) {
+        appSession = Fields.get(a, "appSession");
+        networkService = Fields.get(p, "networkService");
+      }
+      assertSame(name, appSession, Fields.get(a, "appSession"));
+      assertSame(name, appSession, Fields.get(b, "appSession"));
+      assertSame(name, networkService, Fields.get(p, "networkService"));
+    }
+  }
+
+  @Test
+  public void signUpSharesItsFormHelperWithItsPresenterOnly() {
+    Activity a = open(SignUpActivity.class);
+    Activity b = open(SignUpActivity.class);
+    Object p = Fields.get(a, "presenter");
+    assertSame(Fields.get(a, "formHelper"), Fields.get(p, "formHelper"));
+    assertSame(Fields.get(a, "preferenceStore"), Fields.get(p, "preferenceStore"));
+    assertNotSame(Fields.get(a, "formHelper"), Fields.get(b, "formHelper"));
+  }
+}
