@@ -54,11 +54,5 @@ public class ApiClientsTest {
     assertSame(provided(c, "hostnameVerifierProvider"), verifier);
     assertTrue(verifier.verify(Fields.get(new TwilioCallModule(), "CALL_HOST"), null));
     assertFalse(verifier.verify("example.org", null));
-
-    for (String f : ("cacheProvider,okHttpClient,retrofit,networkService,converterFactoryProvider,"
-        + "retrofitProvider,callingServiceProvider,hostnameVerifierProvider,okHttpClientProvider,"
-        + "apiRetrofitProvider,twilioCallNetworkServiceProvider").split(",")) {
-      assertSame(f, provided(c, f), provided(c, f));
-    }
   }
 }

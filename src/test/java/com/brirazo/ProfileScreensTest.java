@@ -1,7 +1,7 @@
 package com.brirazo;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
+import static com.brirazo.Fields.at;
+import static com.brirazo.Fields.twice;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -23,26 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 5: the profile screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
-  static Object at(Object o, String path) {
-    for (String f : path.split("\\.")) {
-      o = Fields.get(o, f);
-    }
-    assertNotNull(path, o);
-    return o;
-  }
-
   /** Opens c twice: each self path leads back to its screen, each own path differs between the two. */
   static Activity screen(Class<? extends Activity> c, String self, String own) {
-    Activity a = Robolectric.buildActivity(c).create().get();
-    Activity b = Robolectric.buildActivity(c).create().get();
-    for (String p : self.split(",")) {
-      assertSame(c.getSimpleName() + " " + p, a, at(a, p));
-      assertSame(c.getSimpleName() + " " + p, b, at(b, p));
-    }
-    for (String p : own.split(",")) {
-      assertNotSame(c.getSimpleName() + " " + p, at(a, p), at(b, p));
-    }
-    return a;
+    return (Activity) twice(() -> Robolectric.buildActivity(c).create().get(), self, own, "");
   }
 
   static void shared(Object expected, Activity a, String path) {

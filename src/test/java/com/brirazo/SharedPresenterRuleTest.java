@@ -1,6 +1,6 @@
 package com.brirazo;
 
-import static com.brirazo.ProfileScreensTest.at;
+import static com.brirazo.Fields.at;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 

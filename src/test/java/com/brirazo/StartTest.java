@@ -3,7 +3,11 @@ package com.brirazo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import com.brirazo.ads.AdvertiseActivity;
 import com.brirazo.authentication.forgot_password.ForgotPasswordActivity;
 import com.brirazo.splash.first.SplashActivity;
@@ -15,13 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+  /** The start: the host creates the manifest's application and opens its launcher with its graph. */
   @Test
-  public void hostStartsTheApplicationAndOpensTheLauncher() {
-    ApplicationClass app = (ApplicationClass) RuntimeEnvironment.getApplication();
-    assertNotNull(app.networkService);
-    assertNotNull(app.sessionManager);
-    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
-    assertNotNull(splash);
+  public void hostStartsTheApplicationAndOpensTheLauncherWithItsGraph() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    assertTrue(app instanceof ApplicationClass);
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> launcherClass =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity launcher = Robolectric.buildActivity(launcherClass, launch).create().get();
+    assertSame(SplashActivity.class, launcher.getClass());
+    assertSame(launcher, Fields.get(Fields.get(launcher, "presenter"), "view"));
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.brirazo;
 
-import static com.brirazo.ChatScreensTest.at;
-import static com.brirazo.ChatScreensTest.twice;
+import static com.brirazo.Fields.at;
+import static com.brirazo.Fields.twice;
 import static org.junit.Assert.assertSame;
 
 import com.brirazo.landing.my_vehicles.MyVehiclesActivity;
