@@ -32,22 +32,15 @@ public class SignInJobTest {
     for (int i = 0; i < screens.length; i++) {
       @SuppressWarnings("unchecked")
       Class<? extends Activity> screen = (Class<? extends Activity>) screens[i];
-      Activity a = open(screen);
-      Activity b = open(screen);
-      Object p = Fields.get(a, "presenter");
-      Object q = Fields.get(b, "presenter");
-      String name = screen.getSimpleName();
-      assertSame(name, a, Fields.get(p, "activity"));
-      assertSame(name, a, Fields.get(p, "view"));
-      assertNotSame(name, p, q);
-      assertNotSame(name, Fields.get(p, disposables[i]), Fields.get(q, disposables[i]));
+      Object a = Fields.twice(() -> open(screen), "presenter.activity,presenter.view",
+          "presenter,presenter." + disposables[i], "appSession");
       if (i == 0) {
         appSession = Fields.get(a, "appSession");
-        networkService = Fields.get(p, "networkService");
+        networkService = Fields.at(a, "presenter.networkService");
       }
+      String name = screen.getSimpleName();
       assertSame(name, appSession, Fields.get(a, "appSession"));
-      assertSame(name, appSession, Fields.get(b, "appSession"));
-      assertSame(name, networkService, Fields.get(p, "networkService"));
+      assertSame(name, networkService, Fields.at(a, "presenter.networkService"));
     }
   }
 

@@ -57,17 +57,8 @@ public class HomeJobTest {
     for (int i = 0; i < screens.length; i++) {
       @SuppressWarnings("unchecked")
       Class<? extends Activity> screen = (Class<? extends Activity>) screens[i];
-      Activity a = open(screen);
-      Activity b = open(screen);
-      Object p = Fields.get(a, "presenter");
-      Object q = Fields.get(b, "presenter");
-      String name = screen.getSimpleName();
-      assertSame(name, a, Fields.get(p, "activity"));
-      assertSame(name, a, Fields.get(p, "view"));
-      assertNotSame(name, p, q);
-      assertNotSame(name, Fields.get(p, "disposable"), Fields.get(q, "disposable"));
-      assertSame(name, Fields.get(p, "preferenceHelper"), Fields.get(q, "preferenceHelper"));
-      first[i] = a;
+      first[i] = Fields.twice(() -> open(screen), "presenter.activity,presenter.view",
+          "presenter,presenter.disposable", "presenter.preferenceHelper");
     }
     Object reachable = Fields.get(first[0], "presenter");
     Object advertise = Fields.get(first[1], "presenter");
