@@ -1,5 +1,6 @@
 package com.brirazo.splash.first;
 
+import android.os.Bundle;
 import com.brirazo.data.source.local.helper.ActivityHelper;
 import com.brirazo.splash.fragments.LandingFirstFragment;
 import com.brirazo.splash.fragments.LandingFiveFragment;
@@ -30,4 +31,18 @@ public class SplashActivity extends DaggerAppCompatActivity
   @Inject LandingSixFragment landingSixFragment;
   @Inject ActivityHelper activityHelper;
   @Inject ArrayList<SplashItem> splashItems;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The landing pages are injected through this activity's own map, so they are attached here.
+    getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, landingFirstFragment)
+        .add(android.R.id.content, landingSecondFragment)
+        .add(android.R.id.content, landingThirdFragment)
+        .add(android.R.id.content, landingFourthFragment)
+        .add(android.R.id.content, landingFiveFragment)
+        .add(android.R.id.content, landingSixFragment)
+        .commitNow();
+  }
 }

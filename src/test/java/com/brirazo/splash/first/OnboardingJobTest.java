@@ -1,11 +1,17 @@
 package com.brirazo.splash.first;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import com.brirazo.Fields;
+import com.brirazo.splash.fragments.LandingFirstFragment;
 import com.brirazo.splash.second.SecondSplashActivity;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +30,7 @@ public class OnboardingJobTest {
   }
 
   @Test
-  public void splashHoldsItsPresenterAndSixLandingFragments() {
+  public void splashHoldsItsPresenterAndAttachesItsSixLandingFragments() {
     SplashActivity a = openSplash();
     SplashActivity b = openSplash();
     SplashPresenter p = (SplashPresenter) a.presenter;
@@ -43,7 +49,15 @@ public class OnboardingJobTest {
       assertSame(a.appSettings, Fields.get(fa[i], "appSettings"));
       assertNotNull(Fields.get(fa[i], "activityHelper"));
       assertNotSame(fa[i], fb[i]);
+      assertSame(a, ((Fragment) fa[i]).getActivity());
     }
+    assertEquals(Arrays.asList(fa), a.getSupportFragmentManager().getFragments());
+    // Attaching runs the screen's own map: only Splash's map holds the landing pages.
+    SecondSplashActivity other = Robolectric.buildActivity(SecondSplashActivity.class).create().get();
+    LandingFirstFragment page = new LandingFirstFragment();
+    IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> other
+        .getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
+    assertTrue(e.getMessage(), e.getMessage().startsWith("No injector factory bound"));
   }
 
   @Test
