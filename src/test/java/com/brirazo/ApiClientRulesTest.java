@@ -33,8 +33,8 @@ public class ApiClientRulesTest {
     assertTrue(gson instanceof GsonConverterFactory);
     Object[][] expected = {
       {"retrofit", new ApiClient(), "BASE_URL"},
-      {"retrofitProvider", new CallingApiModule(), "CALLING_BASE_URL"},
-      {"apiRetrofitProvider", new TwilioCallModule(), "CALL_BASE_URL"}};
+      {"callingRetrofitProvider", new CallingApiModule(), "CALLING_BASE_URL"},
+      {"twilioRetrofitProvider", new TwilioCallModule(), "CALL_BASE_URL"}};
     for (Object[] e : expected) {
       Retrofit retrofit = provided(c, (String) e[0]);
       assertEquals((String) e[0], HttpUrl.get(Fields.<String>get(e[1], (String) e[2])), retrofit.baseUrl());
@@ -46,14 +46,14 @@ public class ApiClientRulesTest {
   public void appCallAndCallingClientsShareOneCache() {
     Object cache = provided(c, "cacheProvider");
     assertSame(cache, ((OkHttpClient) provided(c, "okHttpClient")).cache());
-    assertSame(cache, ((OkHttpClient) provided(c, "okHttpClientProvider")).cache());
-    Retrofit calling = provided(c, "retrofitProvider");
+    assertSame(cache, ((OkHttpClient) provided(c, "twilioOkHttpClientProvider")).cache());
+    Retrofit calling = provided(c, "callingRetrofitProvider");
     assertSame(cache, ((OkHttpClient) calling.callFactory()).cache());
   }
 
   @Test
   public void callingRetrofitSendsTheCallingKeyAsItsModuleSays() throws Exception {
-    Retrofit calling = provided(c, "retrofitProvider");
+    Retrofit calling = provided(c, "callingRetrofitProvider");
     Request[] sent = new Request[1];
     // A last interceptor answers in place of the network and keeps the request it was given.
     OkHttpClient offline = ((OkHttpClient) calling.callFactory()).newBuilder()

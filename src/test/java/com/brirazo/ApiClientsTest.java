@@ -43,11 +43,11 @@ public class ApiClientsTest {
     assertSame(client, retrofit.callFactory());
     assertSame(retrofit, madeBy(provided(c, "networkService")));
 
-    Retrofit calling = provided(c, "retrofitProvider");
+    Retrofit calling = provided(c, "callingRetrofitProvider");
     assertSame(calling, madeBy(provided(c, "callingServiceProvider")));
 
-    OkHttpClient callClient = provided(c, "okHttpClientProvider");
-    Retrofit callRetrofit = provided(c, "apiRetrofitProvider");
+    OkHttpClient callClient = provided(c, "twilioOkHttpClientProvider");
+    Retrofit callRetrofit = provided(c, "twilioRetrofitProvider");
     assertSame(callClient, callRetrofit.callFactory());
     assertSame(callRetrofit, madeBy(provided(c, "twilioCallNetworkServiceProvider")));
     HostnameVerifier verifier = callClient.hostnameVerifier();

@@ -52,10 +52,10 @@ public class ComponentRulesTest {
   }
 
   @Test
-  public void scopedAppWideProvidersHandOutOneInstanceAndApiClientANewOne() {
+  public void scopedAppWideProvidersHandOutOneInstanceAndActivityHelperANewOne() {
     AppComponentImpl component = component();
     List<String> unscoped =
-        Arrays.asList("apiClient", "analyticsTrackerImplProvider", "baseUrl", "apiKeyProvider");
+        Arrays.asList("activityHelperProvider", "analyticsTrackerImplProvider", "baseUrl", "apiKeyProvider");
     for (Field field : AppComponentImpl.class.getDeclaredFields()) {
       if (!Provider.class.isAssignableFrom(field.getType()) || unscoped.contains(field.getName())) {
         continue;
@@ -67,7 +67,7 @@ public class ComponentRulesTest {
       }
       assertSame(field.getName(), first, provider.get());
     }
-    Provider<?> apiClient = Fields.get(component, "apiClient");
-    assertNotSame(apiClient.get(), apiClient.get());
+    Provider<?> activityHelper = Fields.get(component, "activityHelperProvider");
+    assertNotSame(activityHelper.get(), activityHelper.get());
   }
 }

@@ -465,11 +465,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<RentalFareBinding.RentalFareSubcomponent.Builder> rentalFareProvider;
 
-  /**
-   * Holds the video-call builder despite the field name; go by the type when wiring.
-   * Holds the video-call builder provider, despite its name.
-   */
-  private Provider<VideoCallBinding.VideoCallSubcomponent.Builder> historySubcomponentBuilderProvider;
+  private Provider<VideoCallBinding.VideoCallSubcomponent.Builder> videoCallProvider;
 
   private Provider<AudioCallBinding.AudioCallSubcomponent.Builder> audioCallProvider;
 
@@ -527,16 +523,10 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<InvoiceBinding.InvoiceSubcomponent.Builder> invoiceProvider;
 
-  /**
-   * Despite its name, this is the provider keyed under HistoryDetailsActivity in the injector
-   * map. Rename it in every place at once.
-   */
-  private Provider<HistoryDetailsBinding.HistoryDetailsSubcomponent.Builder> historyDetailsActivitySubcomponentBuilder;
+  private Provider<HistoryDetailsBinding.HistoryDetailsSubcomponent.Builder> historyDetailsProvider;
 
   // These providers are read by every subcomponent's initialize, so they must already be
-  // assigned when a subcomponent is built. appPreferences holds a PreferenceStore and
-  // appPreferences2 holds an AppSettings; despite the similar names they are different bindings
-  // and must not be swapped.
+  // assigned when a subcomponent is built.
   /**
    * These app-wide providers are passed by value into the per-screen factories when a subcomponent
    * is initialized. They must therefore be assigned before any subcomponent is built, or that
@@ -561,39 +551,32 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AnalyticsTrackerImpl> analyticsTrackerImplProvider;
 
-  private Provider<AnalyticsTracker> analyticsTracker;
+  private Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   private Provider<AppConfig> appConfigProvider;
 
   private Provider<WaveDrawableRequest> waveDrawableRequestProvider;
 
-  /**
-   * Holds a SessionHolder; the SessionManager provider is analyticsProvider2.
-   */
-  private Provider<SessionHolder> sessionManagerProvider;
+  private Provider<SessionHolder> sessionHolderProvider;
 
   private Provider<PreferenceManager> preferenceManagerProvider;
 
   private Provider<ArrayList<SplashItem>> splashItemsProvider;
 
-  // Despite its name, this field provides a CallSession, and it is what injectCallSession
-  // receives in LiveTracking and AddCard.
-  /**
-   * Holds a CallSession, whatever the field name suggests.
-   */
-  private Provider<CallSession> connectivityProvider;
+  // What injectCallSession receives in LiveTracking and AddCard.
+  private Provider<CallSession> callSessionProvider;
 
   /**
    * Typed as PreferenceStore. Presenters receive it as their preference dependency, and
    * WalletActivity gets it through injectPreferenceStore.
    */
-  private Provider<PreferenceStore> appPreferences;
+  private Provider<PreferenceStore> preferenceStoreProvider;
 
   private Provider<AnalyticsManager> analyticsManager;
 
-  private Provider<AnalyticsHelper> analyticsProvider;
+  private Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private Provider<LocationProvider> locationManagerProvider;
+  private Provider<LocationProvider> locationProviderProvider;
 
   private Provider<AppManager> appManagerProvider;
 
@@ -601,33 +584,29 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<HomeRepository> homeRepository;
 
-  private Provider<AddressRepository> addressProvider;
+  private Provider<AddressRepository> addressRepositoryProvider;
 
-  /**
-   * Holds a ResourceHelper.
-   */
-  private Provider<ResourceHelper> fileUtilProvider;
+  private Provider<ResourceHelper> resourceHelperProvider;
 
-  private Provider<d.a.a.a.a_2> analyticsTrackerProvider;
+  private Provider<d.a.a.a.a_2> analyticsTrackerHolderProvider;
 
   private Provider<BookingRepository> bookingRepository;
 
   private Provider<String> apiKeyProvider;
 
   /**
-   * Three fields hold Provider<Retrofit> (this one, apiRetrofitProvider and retrofit) and two hold
-   * Provider<OkHttpClient> (okHttpClientProvider and okHttpClient). The type alone never shows
-   * which client or base setup each one carries.
+   * Three fields hold Provider<Retrofit> (this one, twilioRetrofitProvider and retrofit) and two hold
+   * Provider<OkHttpClient> (twilioOkHttpClientProvider and okHttpClient).
    */
-  private Provider<Retrofit> retrofitProvider;
+  private Provider<Retrofit> callingRetrofitProvider;
 
   private Provider<CallingService> callingServiceProvider;
 
   private Provider<HostnameVerifier> hostnameVerifierProvider;
 
-  private Provider<OkHttpClient> okHttpClientProvider;
+  private Provider<OkHttpClient> twilioOkHttpClientProvider;
 
-  private Provider<Retrofit> apiRetrofitProvider;
+  private Provider<Retrofit> twilioRetrofitProvider;
 
   private Provider<Cache> cacheProvider;
 
@@ -637,14 +616,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<NetworkService> networkService;
 
-  private Provider<AppConfigSettings> appConfig;
+  private Provider<AppConfigSettings> appConfigSettingsProvider;
 
   private Provider<Context> context;
 
-  /**
-   * Holds the AppSettings provider; appPreferences above holds the PreferenceStore one.
-   */
-  private Provider<AppSettings> appPreferences2;
+  private Provider<AppSettings> appSettingsProvider;
 
   /**
    * Shared with the main subcomponent, which passes it to both the landing presenter factory and
@@ -653,30 +629,24 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<AppSession> appSession;
 
   /**
-   * Holds a LocationManager; the DataManager provider is dataManager2.
-   * Filled from AppModule_ProvideLocationManagerFactory.
-   * Holds a LocationManager despite the field name. It is passed as a presenter dependency.
+   * Filled from AppModule_ProvideLocationManagerFactory. It is passed as a presenter dependency.
    */
-  private Provider<LocationManager> dataManager;
+  private Provider<LocationManager> locationManagerProvider;
 
   private Provider<ApiManager> apiManager;
 
   /**
-   * Holds the DataManager provider, filled from AppModule_ProvideDataManagerFactory.
+   * Filled from AppModule_ProvideDataManagerFactory.
    */
-  private Provider<DataManager> dataManager2;
+  private Provider<DataManager> dataManagerProvider;
 
   private Provider<CacheManager> cacheManager;
 
-  /**
-   * Holds an ActivityHelper, not an ApiClient.
-   * Holds the ActivityHelper provider, despite its name.
-   */
-  private Provider<ActivityHelper> apiClient;
+  private Provider<ActivityHelper> activityHelperProvider;
 
   private Provider<Gson> gsonProvider;
 
-  private Provider<HomeModel> homeProvider;
+  private Provider<HomeModel> homeModelProvider;
 
   private Provider<DriverManager> driverManagerProvider;
 
@@ -688,10 +658,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ChatRepository> chatRepositoryProvider;
 
-  /**
-   * Holds a DataManagerStore, not a DataManager.
-   */
-  private Provider<DataManagerStore> dataManagerProvider;
+  private Provider<DataManagerStore> dataManagerStoreProvider;
 
   private Provider<AuthManager> authManagerProvider;
 
@@ -699,12 +666,9 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ChattingModule> mqttChatProvider;
 
-  /**
-   * Holds the SessionManager provider; the AnalyticsTracker provider is analyticsTracker.
-   */
-  private Provider<SessionManager> analyticsProvider2;
+  private Provider<SessionManager> sessionManagerProvider;
 
-  private Provider<AppRootConfig> appConfigProvider2;
+  private Provider<AppRootConfig> appRootConfigProvider;
 
   private Provider<TwilioCallNetworkService> twilioCallNetworkServiceProvider;
 
@@ -766,7 +730,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(LiveTrackingActivity.class, (Provider) liveTrackingProvider)
         .put(LocationFromMapActivity.class, (Provider) locationFromMapProvider)
         .put(InvoiceActivity.class, (Provider) invoiceProvider)
-        .put(HistoryDetailsActivity.class, (Provider) historyDetailsActivitySubcomponentBuilder)
+        .put(HistoryDetailsActivity.class, (Provider) historyDetailsProvider)
         .put(ScheduledBookingActivity.class, (Provider) scheduledBookingProvider)
         .put(EmergencyContactActivity.class, (Provider) emergencyContactProvider)
         .put(WalletActivity.class, (Provider) walletProvider)
@@ -786,7 +750,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(AddNewVehicleActivity.class, (Provider) addNewVehicleProvider)
         .put(RentalActivity.class, (Provider) rentalProvider)
         .put(RentalFareActivity.class, (Provider) rentalFareProvider)
-        .put(VideoCallService.class, (Provider) historySubcomponentBuilderProvider)
+        .put(VideoCallService.class, (Provider) videoCallProvider)
         .put(AudioCallService.class, (Provider) audioCallProvider)
         .put(IncomingCallScreen.class, (Provider) incomingCallProvider)
         .put(OnMyService.class, (Provider) onMyServiceProvider)
@@ -799,7 +763,7 @@ public final class AppComponentImpl implements AppComponent {
    * factory call must stay below the assignments of every provider it takes.
    */
   @SuppressWarnings({"rawtypes", "unchecked"})
-  private void initialize(final ApiClient apiClientArg, final AppModule appModuleParam, final CallingApiModule callingApiModuleParam, TwilioCallModule twilioCallModuleParam, final Application app)
+  private void initialize(final ApiClient apiClientParam, final AppModule appModuleParam, final CallingApiModule callingApiModuleParam, TwilioCallModule twilioCallModuleParam, final Application applicationParam)
   {
     // Each builder provider returns a new builder instance on every get(). Two requests for
     // the same screen or service therefore never share builder state.
@@ -982,7 +946,7 @@ public final class AppComponentImpl implements AppComponent {
         return new InvoiceBuilder();
       }
     };
-    this.historyDetailsActivitySubcomponentBuilder = new Provider<HistoryDetailsBinding.HistoryDetailsSubcomponent.Builder>() {
+    this.historyDetailsProvider = new Provider<HistoryDetailsBinding.HistoryDetailsSubcomponent.Builder>() {
 
       @Override
       public HistoryDetailsBinding.HistoryDetailsSubcomponent.Builder get() {
@@ -1128,8 +1092,7 @@ public final class AppComponentImpl implements AppComponent {
         return new RentalFareSubcomponentBuilderImpl();
       }
     };
-    // Despite its field name, this provider yields the video-call builder.
-    this.historySubcomponentBuilderProvider = new Provider<VideoCallBinding.VideoCallSubcomponent.Builder>() {
+    this.videoCallProvider = new Provider<VideoCallBinding.VideoCallSubcomponent.Builder>() {
 
       @Override
       public VideoCallBinding.VideoCallSubcomponent.Builder get() {
@@ -1159,179 +1122,136 @@ public final class AppComponentImpl implements AppComponent {
 
     // The same converter factory provider feeds the main Retrofit and the calling Retrofit
     // built at the end of this method.
-    this.converterFactoryProvider = DoubleCheck.provider(ApiClient_ProvideConverterFactoryFactory.create(apiClientArg));
+    this.converterFactoryProvider = DoubleCheck.provider(ApiClient_ProvideConverterFactoryFactory.create(apiClientParam));
     // Stored without the DoubleCheck.provider call used on most neighbours, and passed directly into the
     // main Retrofit factory.
-    this.baseUrl = ApiClient_ProvideBaseUrlFactory.create(apiClientArg);
-    this.application = InstanceFactory.create(app);
+    this.baseUrl = ApiClient_ProvideBaseUrlFactory.create(apiClientParam);
+    this.application = InstanceFactory.create(applicationParam);
     // Needs application from the line above. okHttpClient needs this cache, Retrofit needs
     // okHttpClient and baseUrl, and NetworkService needs Retrofit. These steps must keep this
     // relative order.
-    this.cacheProvider = DoubleCheck.provider(ApiClient_ProvideCacheFactory.create(apiClientArg, application));
-    this.okHttpClient = DoubleCheck.provider(ApiClient_ProvideOkHttpClientFactory.create(apiClientArg, cacheProvider));
-    this.retrofit = DoubleCheck.provider(ApiClient_ProvideRetrofitFactory.create(apiClientArg, converterFactoryProvider, baseUrl, okHttpClient));
-    this.networkService = DoubleCheck.provider(ApiClient_ProvideNetworkServiceFactory.create(apiClientArg, retrofit));
-    this.appConfig = DoubleCheck.provider(AppModule_ProvideAppConfigSettingsFactory.create(appModuleParam));
+    this.cacheProvider = DoubleCheck.provider(ApiClient_ProvideCacheFactory.create(apiClientParam, application));
+    this.okHttpClient = DoubleCheck.provider(ApiClient_ProvideOkHttpClientFactory.create(apiClientParam, cacheProvider));
+    this.retrofit = DoubleCheck.provider(ApiClient_ProvideRetrofitFactory.create(apiClientParam, converterFactoryProvider, baseUrl, okHttpClient));
+    this.networkService = DoubleCheck.provider(ApiClient_ProvideNetworkServiceFactory.create(apiClientParam, retrofit));
+    this.appConfigSettingsProvider = DoubleCheck.provider(AppModule_ProvideAppConfigSettingsFactory.create(appModuleParam));
     // Built from the application field, so it must follow that assignment. Every factory below
     // that takes context reads this field.
     this.context = DoubleCheck.provider((Provider) this.application);
-    this.appPreferences2 = DoubleCheck.provider(AppModule_ProvideAppSettingsFactory.create(appModuleParam, context));
+    this.appSettingsProvider = DoubleCheck.provider(AppModule_ProvideAppSettingsFactory.create(appModuleParam, context));
     // Takes the AppSettings provider assigned just above. AppModule_ProvideCallSessionFactory later takes
     // this appSession, so it must stay above that call.
-    this.appSession = DoubleCheck.provider(AppModule_ProvideAppSessionFactory.create(appModuleParam, context, appPreferences2));
-    // The field is named dataManager but is filled from AppModule_ProvideLocationManagerFactory.
+    this.appSession = DoubleCheck.provider(AppModule_ProvideAppSessionFactory.create(appModuleParam, context, appSettingsProvider));
     // injectApplication passes its value to ApplicationClass_MembersInjector.injectLocationManager.
-    this.dataManager = DoubleCheck.provider(AppModule_ProvideLocationManagerFactory.create(appModuleParam));
+    this.locationManagerProvider = DoubleCheck.provider(AppModule_ProvideLocationManagerFactory.create(appModuleParam));
     this.apiManager = DoubleCheck.provider(AppModule_ProvideApiManagerFactory.create(appModuleParam));
-    this.dataManager2 = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModuleParam));
-    // The ActivityHelper provider from ActivityHelper_Factory is kept as returned, in a field
-    // named apiClient. AppModule_ProvideSessionManagerFactory and injectApplication read cacheManager
-    // instead, which is the DoubleCheck.provider result over it.
-    this.apiClient = ActivityHelper_Factory.create(context);
-    this.cacheManager = DoubleCheck.provider((Provider) apiClient);
+    this.dataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModuleParam));
+    // The ActivityHelper provider from ActivityHelper_Factory is kept as returned.
+    // AppModule_ProvideSessionManagerFactory and injectApplication read cacheManager instead,
+    // which is the DoubleCheck.provider result over it.
+    this.activityHelperProvider = ActivityHelper_Factory.create(context);
+    this.cacheManager = DoubleCheck.provider((Provider) activityHelperProvider);
 
-    // From here on, locals share names with fields and hide them. An unqualified name below
-    // refers to the local, and a line writes this. where it means the field.
-    Provider<Gson> gsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModuleParam));
-    this.gsonProvider = gsonProvider;
-    Provider<HomeModel> homeProvider = DoubleCheck.provider(AppModule_ProvideHomeModelFactory.create(appModuleParam));
-    this.homeProvider = homeProvider;
+    this.gsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModuleParam));
+    this.homeModelProvider = DoubleCheck.provider(AppModule_ProvideHomeModelFactory.create(appModuleParam));
 
-    Provider<DriverManager> driverManagerProvider = DoubleCheck.provider(AppModule_ProvideDriverManagerFactory.create(appModuleParam));
-    this.driverManagerProvider = driverManagerProvider;
-    Provider<AuthHelper> authHelperProvider = DoubleCheck.provider(AppModule_ProvideAuthHelperFactory.create(appModuleParam));
-    this.authHelperProvider = authHelperProvider;
-    Provider<AuthStorage> authStorageProvider = DoubleCheck.provider(AppModule_ProvideAuthStorageFactory.create(appModuleParam));
-    this.authStorageProvider = authStorageProvider;
-    Provider<BookingManager> bookingManagerProvider = DoubleCheck.provider(AppModule_ProvideBookingManagerFactory.create(appModuleParam));
-    this.bookingManagerProvider = bookingManagerProvider;
-    Provider<ChatRepository> chatRepositoryProvider = DoubleCheck.provider(AppModule_ProvideChatRepositoryFactory.create(appModuleParam));
-    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.driverManagerProvider = DoubleCheck.provider(AppModule_ProvideDriverManagerFactory.create(appModuleParam));
+    this.authHelperProvider = DoubleCheck.provider(AppModule_ProvideAuthHelperFactory.create(appModuleParam));
+    this.authStorageProvider = DoubleCheck.provider(AppModule_ProvideAuthStorageFactory.create(appModuleParam));
+    this.bookingManagerProvider = DoubleCheck.provider(AppModule_ProvideBookingManagerFactory.create(appModuleParam));
+    this.chatRepositoryProvider = DoubleCheck.provider(AppModule_ProvideChatRepositoryFactory.create(appModuleParam));
 
-    Provider<DataManagerStore> dataStoreProvider = DoubleCheck.provider(AppModule_ProvideDataManagerStoreFactory.create(appModuleParam));
-    this.dataManagerProvider = dataStoreProvider;
+    this.dataManagerStoreProvider = DoubleCheck.provider(AppModule_ProvideDataManagerStoreFactory.create(appModuleParam));
     // Takes the seven providers built just above, in this argument order. Every one of them
     // must be assigned before this call.
-    Provider<AuthManager> authProvider = DoubleCheck.provider(AppModule_ProvideAuthManagerFactory.create(appModuleParam, driverManagerProvider, authHelperProvider, authStorageProvider, gsonProvider, bookingManagerProvider, chatRepositoryProvider, dataStoreProvider));
-    this.authManagerProvider = authProvider;
-    Provider<MqttManager> mqttManagerProvider = DoubleCheck.provider(AppModule_ProvideMqttManagerFactory.create(appModuleParam));
-    this.mqttManagerProvider = mqttManagerProvider;
-    Provider<ChattingModule> mqttChatProvider = DoubleCheck.provider(AppModule_ProvideChattingModuleFactory.create(appModuleParam));
-    this.mqttChatProvider = mqttChatProvider;
-    // The local named analyticsProvider hides the field of the same name. This
-    // SessionManager goes into analyticsProvider2, and the field analyticsProvider is later
-    // set to an AnalyticsHelper. All ten inputs are assigned above. If any of those
+    this.authManagerProvider = DoubleCheck.provider(AppModule_ProvideAuthManagerFactory.create(appModuleParam, driverManagerProvider, authHelperProvider, authStorageProvider, gsonProvider, bookingManagerProvider, chatRepositoryProvider, dataManagerStoreProvider));
+    this.mqttManagerProvider = DoubleCheck.provider(AppModule_ProvideMqttManagerFactory.create(appModuleParam));
+    this.mqttChatProvider = DoubleCheck.provider(AppModule_ProvideChattingModuleFactory.create(appModuleParam));
+    // All ten inputs are assigned above. If any of those
     // assignments moved below this call, the module would receive null in place of that
     // provider.
-    Provider<SessionManager> analyticsProvider = DoubleCheck.provider(AppModule_ProvideSessionManagerFactory.create(appModuleParam, context, dataManager2, cacheManager, gsonProvider, homeProvider, authProvider, mqttManagerProvider, dataManager, apiManager, mqttChatProvider));
-    this.analyticsProvider2 = analyticsProvider;
-    Provider<AppRootConfig> appConfigProviderProvider = DoubleCheck.provider(AppModule_ProvideAppRootConfigFactory.create(appModuleParam));
-    this.appConfigProvider2 = appConfigProviderProvider;
-    Provider<AnalyticsStore> analyticsStoreProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsStoreFactory.create(appModuleParam, context));
-    this.analyticsStoreProvider = analyticsStoreProvider;
+    this.sessionManagerProvider = DoubleCheck.provider(AppModule_ProvideSessionManagerFactory.create(appModuleParam, context, dataManagerProvider, cacheManager, gsonProvider, homeModelProvider, authManagerProvider, mqttManagerProvider, locationManagerProvider, apiManager, mqttChatProvider));
+    this.appRootConfigProvider = DoubleCheck.provider(AppModule_ProvideAppRootConfigFactory.create(appModuleParam));
+    this.analyticsStoreProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsStoreFactory.create(appModuleParam, context));
     // Built from the AnalyticsStore provider just above and stored without the DoubleCheck.provider call.
-    // injectApplication reads analyticsTracker, which is the DoubleCheck.provider result over this one.
-    Provider<AnalyticsTrackerImpl> analyticsTrackerImplProvider = AnalyticsTrackerImpl_Factory.create(analyticsStoreProvider);
-    this.analyticsTrackerImplProvider = analyticsTrackerImplProvider;
-    Provider<AnalyticsTracker> analyticsTrackerProvider = DoubleCheck.provider((Provider) analyticsTrackerImplProvider);
-    this.analyticsTracker = analyticsTrackerProvider;
-    Provider<AppConfig> appConfigStoreProvider = DoubleCheck.provider(AppModule_ProvideAppConfigFactory.create(appModuleParam));
-    this.appConfigProvider = appConfigStoreProvider;
+    // injectApplication reads analyticsTrackerProvider, which is the DoubleCheck.provider result over this one.
+    this.analyticsTrackerImplProvider = AnalyticsTrackerImpl_Factory.create(analyticsStoreProvider);
+    this.analyticsTrackerProvider = DoubleCheck.provider((Provider) analyticsTrackerImplProvider);
+    this.appConfigProvider = DoubleCheck.provider(AppModule_ProvideAppConfigFactory.create(appModuleParam));
 
-    Provider<WaveDrawableRequest> waveDrawableRequestProvider = DoubleCheck.provider(AppModule_ProvideWaveDrawableRequestFactory.create(appModuleParam, context));
-    this.waveDrawableRequestProvider = waveDrawableRequestProvider;
-    Provider<SessionHolder> sessionHolderProvider = DoubleCheck.provider(AppModule_ProvideSessionHolderFactory.create(appModuleParam));
-    this.sessionManagerProvider = sessionHolderProvider;
+    this.waveDrawableRequestProvider = DoubleCheck.provider(AppModule_ProvideWaveDrawableRequestFactory.create(appModuleParam, context));
+    this.sessionHolderProvider = DoubleCheck.provider(AppModule_ProvideSessionHolderFactory.create(appModuleParam));
     // Takes the SessionHolder provider from the previous step, which is stored in the field
-    // sessionManagerProvider.
-    Provider<PreferenceManager> preferenceManagerProvider = DoubleCheck.provider(AppModule_ProvidePreferenceManagerFactory.create(appModuleParam, context, sessionHolderProvider));
-    this.preferenceManagerProvider = preferenceManagerProvider;
+    // sessionHolderProvider.
+    this.preferenceManagerProvider = DoubleCheck.provider(AppModule_ProvidePreferenceManagerFactory.create(appModuleParam, context, sessionHolderProvider));
 
-    Provider<ArrayList<SplashItem>> splashItemsProvider = DoubleCheck.provider(AppModule_ProvideSplashItemsFactory.create(appModuleParam));
-    this.splashItemsProvider = splashItemsProvider;
+    this.splashItemsProvider = DoubleCheck.provider(AppModule_ProvideSplashItemsFactory.create(appModuleParam));
     // AppModule_ProvideCallSessionFactory yields a CallSession, built from the appSession provider assigned
     // near the top.
-    Provider<CallSession> connectivityProvider = DoubleCheck.provider(AppModule_ProvideCallSessionFactory.create(appModuleParam, appSession));
-    this.connectivityProvider = connectivityProvider;
+    this.callSessionProvider = DoubleCheck.provider(AppModule_ProvideCallSessionFactory.create(appModuleParam, appSession));
 
-    Provider<PreferenceStore> appPreferencesProvider = DoubleCheck.provider(AppModule_ProvidePreferenceStoreFactory.create(appModuleParam));
-    this.appPreferences = appPreferencesProvider;
+    this.preferenceStoreProvider = DoubleCheck.provider(AppModule_ProvidePreferenceStoreFactory.create(appModuleParam));
 
-    Provider<AnalyticsManager> analyticsManagerProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsManagerFactory.create(appModuleParam));
-    this.analyticsManager = analyticsManagerProvider;
+    this.analyticsManager = DoubleCheck.provider(AppModule_ProvideAnalyticsManagerFactory.create(appModuleParam));
 
-    Provider<AnalyticsHelper> annotatedAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsHelperFactory.create(appModuleParam));
-    // The field analyticsProvider holds this AnalyticsHelper provider. The SessionManager
-    // built earlier lives in analyticsProvider2.
-    this.analyticsProvider = annotatedAnalyticsProvider;
-    Provider<LocationProvider> locationManagerProvider = DoubleCheck.provider(AppModule_ProvideLocationProviderFactory.create(appModuleParam));
-    this.locationManagerProvider = locationManagerProvider;
-    Provider<AppManager> appManagerProvider = DoubleCheck.provider(AppModule_ProvideAppManagerFactory.create(appModuleParam));
-    this.appManagerProvider = appManagerProvider;
+    this.analyticsHelperProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsHelperFactory.create(appModuleParam));
+    this.locationProviderProvider = DoubleCheck.provider(AppModule_ProvideLocationProviderFactory.create(appModuleParam));
+    this.appManagerProvider = DoubleCheck.provider(AppModule_ProvideAppManagerFactory.create(appModuleParam));
 
-    Provider<ImageLoader> imageLoaderProvider = DoubleCheck.provider(AppModule_ProvideImageLoaderFactory.create(appModuleParam));
-    this.imageLoader = imageLoaderProvider;
+    this.imageLoader = DoubleCheck.provider(AppModule_ProvideImageLoaderFactory.create(appModuleParam));
 
-    Provider<HomeRepository> homeRepositoryProvider = DoubleCheck.provider(AppModule_ProvideHomeRepositoryFactory.create(appModuleParam));
-    this.homeRepository = homeRepositoryProvider;
+    this.homeRepository = DoubleCheck.provider(AppModule_ProvideHomeRepositoryFactory.create(appModuleParam));
 
-    Provider<AddressRepository> addressProviderProvider = DoubleCheck.provider(AppModule_ProvideAddressRepositoryFactory.create(appModuleParam));
-    this.addressProvider = addressProviderProvider;
-    Provider<ResourceHelper> fileUtilProvider = DoubleCheck.provider(AppModule_ProvideResourceHelperFactory.create(appModuleParam));
-    this.fileUtilProvider = fileUtilProvider;
-    // Uses this.context because no local context exists. This holder goes straight into
-    // AppModule_ProvideBookingRepositoryFactory on the next step.
-    Provider<d.a.a.a.a_2> analyticsTrackerHolderProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerHolderFactory.create(appModuleParam, this.context));
-    this.analyticsTrackerProvider = analyticsTrackerHolderProvider;
-    // Takes the holder from the previous step and this.locationManagerProvider, both assigned
+    this.addressRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAddressRepositoryFactory.create(appModuleParam));
+    this.resourceHelperProvider = DoubleCheck.provider(AppModule_ProvideResourceHelperFactory.create(appModuleParam));
+    // This holder goes straight into AppModule_ProvideBookingRepositoryFactory on the next step.
+    this.analyticsTrackerHolderProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsTrackerHolderFactory.create(appModuleParam, context));
+    // Takes the holder from the previous step and this.locationProviderProvider, both assigned
     // above. BookingRepository must stay below both, or it receives null.
-    Provider<BookingRepository> bookingRepositoryProvider = DoubleCheck.provider(AppModule_ProvideBookingRepositoryFactory.create(appModuleParam, analyticsTrackerHolderProvider, this.locationManagerProvider));
-    this.bookingRepository = bookingRepositoryProvider;
+    this.bookingRepository = DoubleCheck.provider(AppModule_ProvideBookingRepositoryFactory.create(appModuleParam, analyticsTrackerHolderProvider, locationProviderProvider));
     // Used directly, without the DoubleCheck.provider call, and passed to the calling Retrofit below.
-    Provider<String> apiKey = CallingApiModule_ProvideApiKeyFactory.create(callingApiModuleParam);
-    this.apiKeyProvider = apiKey;
+    this.apiKeyProvider = CallingApiModule_ProvideApiKeyFactory.create(callingApiModuleParam);
 
     // Reuses converterFactoryProvider and okHttpClient from the main API chain, so the calling
     // Retrofit shares both providers with it. It must stay below both of those assignments and
     // below apiKey.
-    Provider<Retrofit> callingProvider = DoubleCheck.provider(CallingApiModule_ProvideRetrofitFactory.create(callingApiModuleParam, converterFactoryProvider, apiKey, okHttpClient));
-    this.retrofitProvider = callingProvider;
+    this.callingRetrofitProvider = DoubleCheck.provider(CallingApiModule_ProvideRetrofitFactory.create(callingApiModuleParam, converterFactoryProvider, apiKeyProvider, okHttpClient));
   }
 
   /**
    * Builds the call-related singletons. Each factory below is handed a provider field as it is
    * now, so the fields must be assigned in this order: a field still null when passed stays null
-   * inside that factory and only fails later, on get(). retrofitProvider, cacheProvider and
+   * inside that factory and only fails later, on get(). callingRetrofitProvider, cacheProvider and
    * converterFactoryProvider must already be set before this runs.
    */
   private void initialize2(final ApiClient apiClientParam,
                            final AppModule appModuleParam,
                            final CallingApiModule callingApiModuleParam,
-                           final TwilioCallModule twilioCallModuleParam, final Application arg) {
+                           final TwilioCallModule twilioCallModuleParam, final Application applicationParam) {
     // Wrapped in DoubleCheck, so one CallingService is created on first get() and reused for
-    // the life of this component. It is built on retrofitProvider, not on the Retrofit made
+    // the life of this component. It is built on callingRetrofitProvider, not on the Retrofit made
     // further down from the call OkHttp client.
     this.callingServiceProvider =
-        DoubleCheck.provider(CallingApiModule_ProvideCallingServiceFactory.create(callingApiModuleParam, retrofitProvider));
-    // Must be assigned before okHttpClientProvider, which takes this provider as an argument.
+        DoubleCheck.provider(CallingApiModule_ProvideCallingServiceFactory.create(callingApiModuleParam, callingRetrofitProvider));
+    // Must be assigned before twilioOkHttpClientProvider, which takes this provider as an argument.
     this.hostnameVerifierProvider =
         DoubleCheck.provider(TwilioCallModule_ProvideHostnameVerifierFactory.create(twilioCallModuleParam));
     // The call HTTP client combines the shared cache with the verifier above. It is one
     // instance per component, so every consumer shares its connection pool and cache.
-    this.okHttpClientProvider =
+    this.twilioOkHttpClientProvider =
         DoubleCheck.provider(
             TwilioCallModule_ProvideOkHttpClientFactory.create(
                 twilioCallModuleParam, cacheProvider, hostnameVerifierProvider));
-    // A second Retrofit, separate from retrofitProvider: it uses the call OkHttp client built
+    // A second Retrofit, separate from callingRetrofitProvider: it uses the call OkHttp client built
     // just above, plus the shared converter factory.
-    this.apiRetrofitProvider =
+    this.twilioRetrofitProvider =
         DoubleCheck.provider(
             TwilioCallModule_ProvideRetrofitFactory.create(
-                twilioCallModuleParam, converterFactoryProvider, okHttpClientProvider));
-    // Last in the chain because it needs apiRetrofitProvider. Moving it above that assignment
+                twilioCallModuleParam, converterFactoryProvider, twilioOkHttpClientProvider));
+    // Last in the chain because it needs twilioRetrofitProvider. Moving it above that assignment
     // would capture null.
     this.twilioCallNetworkServiceProvider =
-        DoubleCheck.provider(TwilioCallModule_ProvideTwilioCallNetworkServiceFactory.create(twilioCallModuleParam, apiRetrofitProvider));
+        DoubleCheck.provider(TwilioCallModule_ProvideTwilioCallNetworkServiceFactory.create(twilioCallModuleParam, twilioRetrofitProvider));
   }
 
   /**
@@ -1401,17 +1321,17 @@ public final class AppComponentImpl implements AppComponent {
     DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjector());
     DaggerApplication_MembersInjector.injectSetInjected(instance);
     // Each value goes to the ApplicationClass_MembersInjector method named for its declared type.
-    // appConfigProvider2 yields an AppRootConfig and appConfigProvider yields an
+    // appRootConfigProvider yields an AppRootConfig and appConfigProvider yields an
     // AppConfig, so they go to different injectX methods. Each field read here is null until initialize
     // assigns it, and calling get() on it before then throws NullPointerException.
     ApplicationClass_MembersInjector.injectNetworkService(instance, networkService.get());
-    ApplicationClass_MembersInjector.injectAppConfigSettings(instance, appConfig.get());
+    ApplicationClass_MembersInjector.injectAppConfigSettings(instance, appConfigSettingsProvider.get());
     ApplicationClass_MembersInjector.injectAppSession(instance, appSession.get());
-    ApplicationClass_MembersInjector.injectLocationManager(instance, dataManager.get());
+    ApplicationClass_MembersInjector.injectLocationManager(instance, locationManagerProvider.get());
     ApplicationClass_MembersInjector.injectApiManager(instance, apiManager.get());
-    ApplicationClass_MembersInjector.injectSessionManager(instance, analyticsProvider2.get());
-    ApplicationClass_MembersInjector.injectAppRootConfig(instance, appConfigProvider2.get());
-    ApplicationClass_MembersInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+    ApplicationClass_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    ApplicationClass_MembersInjector.injectAppRootConfig(instance, appRootConfigProvider.get());
+    ApplicationClass_MembersInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
     ApplicationClass_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
     ApplicationClass_MembersInjector.injectCacheManager(instance, cacheManager.get());
     return instance;
@@ -1503,15 +1423,15 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<LandingSixFragmentBinding.LandingSixFragmentSubcomponent.Builder> sixFragmentBuilderProvider;
 
-    private Provider<SplashActivity> splashActivity;
+    private Provider<SplashActivity> splashActivityProvider;
 
-    private Provider<SplashContract.View> splashActivityProvider;
+    private Provider<SplashContract.View> splashViewProvider;
 
     private Provider<CompositeDisposable> compositeDisposableProvider;
 
-    private Provider<SplashPresenter> splashPresenter;
+    private Provider<SplashPresenter> splashPresenterProvider;
 
-    private Provider<SplashContract.Presenter> splashPresenterFactory;
+    private Provider<SplashContract.Presenter> splashBindingProvider;
 
     /**
      * The constructor runs initialize at once, so every provider field of this component is set
@@ -1559,7 +1479,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(LiveTrackingActivity.class, (Provider) liveTrackingProvider)
           .put(LocationFromMapActivity.class, (Provider) locationFromMapProvider)
           .put(InvoiceActivity.class, (Provider) invoiceProvider)
-          .put(HistoryDetailsActivity.class, (Provider) historyDetailsActivitySubcomponentBuilder)
+          .put(HistoryDetailsActivity.class, (Provider) historyDetailsProvider)
           .put(ScheduledBookingActivity.class, (Provider) scheduledBookingProvider)
           .put(EmergencyContactActivity.class, (Provider) emergencyContactProvider)
           .put(WalletActivity.class, (Provider) walletProvider)
@@ -1581,7 +1501,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(AddNewVehicleActivity.class, (Provider) addNewVehicleProvider)
           .put(RentalActivity.class, (Provider) rentalProvider)
           .put(RentalFareActivity.class, (Provider) rentalFareProvider)
-          .put(VideoCallService.class, (Provider) historySubcomponentBuilderProvider)
+          .put(VideoCallService.class, (Provider) videoCallProvider)
           .put(AudioCallService.class, (Provider) audioCallProvider)
           .put(IncomingCallScreen.class, (Provider) incomingCallProvider)
           .put(OnMyService.class, (Provider) onMyServiceProvider)
@@ -1652,11 +1572,11 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       // InstanceFactory.create rejects a null activity, so the component cannot be built without
-      // one. The presenter below receives this provider as well as splashActivityProvider, which
+      // one. The presenter below receives this provider as well as splashViewProvider, which
       // is derived from it.
-      this.splashActivity = InstanceFactory.create(activityParameter);
-      this.splashActivityProvider =
-              DoubleCheck.provider((Provider) this.splashActivity);
+      this.splashActivityProvider = InstanceFactory.create(activityParameter);
+      this.splashViewProvider =
+              DoubleCheck.provider((Provider) this.splashActivityProvider);
 
       this.compositeDisposableProvider =
               DoubleCheck.provider(
@@ -1665,30 +1585,30 @@ public final class AppComponentImpl implements AppComponent {
 
       // SplashPresenter_Factory.create receives the values these provider fields hold right now,
       // not the fields themselves. Every one of them must already be assigned. The local ones are
-      // set just above. The outer component's sessionManagerProvider, appConfigProvider,
-      // appConfigProvider2, networkService, preferenceManagerProvider, analyticsProvider2,
-      // splashItemsProvider, analyticsTracker and apiClient providers must be set before any
+      // set just above. The outer component's sessionHolderProvider, appConfigProvider,
+      // appRootConfigProvider, networkService, preferenceManagerProvider, sessionManagerProvider,
+      // splashItemsProvider, analyticsTrackerProvider and activityHelperProvider providers must be set before any
       // SplashFirstComponent is constructed.
-      // Moving this call above the assignments of splashActivityProvider or
+      // Moving this call above the assignments of splashViewProvider or
       // compositeDisposableProvider would hand it null for those arguments.
-      this.splashPresenter =
+      this.splashPresenterProvider =
               SplashPresenter_Factory.create(
-              splashActivity,
-              AppComponentImpl.this.sessionManagerProvider,
+              splashActivityProvider,
+              AppComponentImpl.this.sessionHolderProvider,
               AppComponentImpl.this.appConfigProvider,
-              AppComponentImpl.this.appConfigProvider2,
+              AppComponentImpl.this.appRootConfigProvider,
               AppComponentImpl.this.networkService,
-              this.splashActivityProvider,
+              this.splashViewProvider,
               this.compositeDisposableProvider,
               AppComponentImpl.this.preferenceManagerProvider,
-              AppComponentImpl.this.analyticsProvider2,
+              AppComponentImpl.this.sessionManagerProvider,
               AppComponentImpl.this.splashItemsProvider,
-              AppComponentImpl.this.analyticsTracker,
-              AppComponentImpl.this.apiClient);
+              AppComponentImpl.this.analyticsTrackerProvider,
+              AppComponentImpl.this.activityHelperProvider);
 
-      this.splashPresenterFactory =
+      this.splashBindingProvider =
               DoubleCheck.provider(
-              (Provider) this.splashPresenter);
+              (Provider) this.splashPresenterProvider);
     }
 
     /**
@@ -1715,17 +1635,17 @@ public final class AppComponentImpl implements AppComponent {
             AppComponentImpl.this.appSession.get());
 
       SplashActivity_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
 
       SplashActivity_MembersInjector.injectWaveDrawableRequest(instance,
             AppComponentImpl.this.waveDrawableRequestProvider.get());
 
-      // The presenter is read through splashPresenterFactory, which wraps splashPresenter. Use
-      // this field, not splashPresenter, when wiring the activity so both stay built the same way.
-      SplashActivity_MembersInjector.injectPresenter(instance, this.splashPresenterFactory.get());
+      // The presenter is read through splashBindingProvider, which wraps splashPresenterProvider. Use
+      // this field, not splashPresenterProvider, when wiring the activity so both stay built the same way.
+      SplashActivity_MembersInjector.injectPresenter(instance, this.splashBindingProvider.get());
 
       SplashActivity_MembersInjector.injectCallSession(instance,
-            AppComponentImpl.this.connectivityProvider.get());
+            AppComponentImpl.this.callSessionProvider.get());
 
       SplashActivity_MembersInjector.injectLandingFirstFragment(instance,
             getLandingFirstFragment());
@@ -1746,7 +1666,7 @@ public final class AppComponentImpl implements AppComponent {
             getLandingSixFragment());
 
       SplashActivity_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
 
       SplashActivity_MembersInjector.injectSplashItems(instance,
             AppComponentImpl.this.splashItemsProvider.get());
@@ -1773,9 +1693,9 @@ public final class AppComponentImpl implements AppComponent {
     private LandingFirstFragment injectLandingFirstFragment(LandingFirstFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
       LandingFirstFragment_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
       LandingFirstFragment_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
       return instance;
     }
 
@@ -1790,9 +1710,9 @@ public final class AppComponentImpl implements AppComponent {
     private LandingSecondFragment injectLandingSecondFragment(LandingSecondFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
        LandingSecondFragment_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
        LandingSecondFragment_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
       return instance;
     }
 
@@ -1804,9 +1724,9 @@ public final class AppComponentImpl implements AppComponent {
     private LandingThirdFragment injectLandingThirdFragment(LandingThirdFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
        LandingThirdFragment_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
        LandingThirdFragment_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
       return instance;
     }
 
@@ -1818,9 +1738,9 @@ public final class AppComponentImpl implements AppComponent {
     private LandingFourthFragment injectLandingFourthFragment(LandingFourthFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
        LandingFourthFragment_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
        LandingFourthFragment_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
       return instance;
     }
 
@@ -1832,9 +1752,9 @@ public final class AppComponentImpl implements AppComponent {
     private LandingFiveFragment injectLandingFiveFragment(LandingFiveFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
        LandingFiveFragment_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
        LandingFiveFragment_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
       return instance;
     }
 
@@ -1846,9 +1766,9 @@ public final class AppComponentImpl implements AppComponent {
     private LandingSixFragment injectLandingSixFragment(LandingSixFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
        LandingSixFragment_MembersInjector.injectAppSettings(instance,
-            AppComponentImpl.this.appPreferences2.get());
+            AppComponentImpl.this.appSettingsProvider.get());
        LandingSixFragment_MembersInjector.injectActivityHelper(instance,
-            AppComponentImpl.this.apiClient.get());
+            AppComponentImpl.this.activityHelperProvider.get());
       return instance;
     }
 
@@ -1981,9 +1901,9 @@ public final class AppComponentImpl implements AppComponent {
       private LandingFirstFragment injectFirstFragment2(LandingFirstFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
         LandingFirstFragment_MembersInjector.injectAppSettings(instance,
-              AppComponentImpl.this.appPreferences2.get());
+              AppComponentImpl.this.appSettingsProvider.get());
         LandingFirstFragment_MembersInjector.injectActivityHelper(instance,
-              AppComponentImpl.this.apiClient.get());
+              AppComponentImpl.this.activityHelperProvider.get());
         return instance;
       }
     }
@@ -1999,9 +1919,9 @@ public final class AppComponentImpl implements AppComponent {
       private LandingSecondFragment injectSecondFragment2(LandingSecondFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
          LandingSecondFragment_MembersInjector.injectAppSettings(instance,
-              AppComponentImpl.this.appPreferences2.get());
+              AppComponentImpl.this.appSettingsProvider.get());
          LandingSecondFragment_MembersInjector.injectActivityHelper(instance,
-              AppComponentImpl.this.apiClient.get());
+              AppComponentImpl.this.activityHelperProvider.get());
         return instance;
       }
     }
@@ -2017,9 +1937,9 @@ public final class AppComponentImpl implements AppComponent {
       private LandingThirdFragment injectThirdFragment2(LandingThirdFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
          LandingThirdFragment_MembersInjector.injectAppSettings(instance,
-              AppComponentImpl.this.appPreferences2.get());
+              AppComponentImpl.this.appSettingsProvider.get());
          LandingThirdFragment_MembersInjector.injectActivityHelper(instance,
-              AppComponentImpl.this.apiClient.get());
+              AppComponentImpl.this.activityHelperProvider.get());
         return instance;
       }
     }
@@ -2035,9 +1955,9 @@ public final class AppComponentImpl implements AppComponent {
       private LandingFourthFragment injectFourthFragment2(LandingFourthFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
          LandingFourthFragment_MembersInjector.injectAppSettings(instance,
-              AppComponentImpl.this.appPreferences2.get());
+              AppComponentImpl.this.appSettingsProvider.get());
          LandingFourthFragment_MembersInjector.injectActivityHelper(instance,
-              AppComponentImpl.this.apiClient.get());
+              AppComponentImpl.this.activityHelperProvider.get());
         return instance;
       }
     }
@@ -2053,9 +1973,9 @@ public final class AppComponentImpl implements AppComponent {
       private LandingFiveFragment injectFiveFragment2(LandingFiveFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
          LandingFiveFragment_MembersInjector.injectAppSettings(instance,
-              AppComponentImpl.this.appPreferences2.get());
+              AppComponentImpl.this.appSettingsProvider.get());
          LandingFiveFragment_MembersInjector.injectActivityHelper(instance,
-              AppComponentImpl.this.apiClient.get());
+              AppComponentImpl.this.activityHelperProvider.get());
         return instance;
       }
     }
@@ -2071,10 +1991,10 @@ public final class AppComponentImpl implements AppComponent {
       private LandingSixFragment injectSixFragment2(LandingSixFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfSupportFragment());
          LandingSixFragment_MembersInjector.injectAppSettings(instance,
-              AppComponentImpl.this.appPreferences2.get());
+              AppComponentImpl.this.appSettingsProvider.get());
 
          LandingSixFragment_MembersInjector.injectActivityHelper(instance,
-              AppComponentImpl.this.apiClient.get());
+              AppComponentImpl.this.activityHelperProvider.get());
         return instance;
       }
     }
@@ -2131,8 +2051,8 @@ public final class AppComponentImpl implements AppComponent {
       // Moving any assignment above below this call would hand it null.
       this.verifyOtpPresenterProvider = com.brirazo.authentication.verification.VerifyOTPPresenter_Factory.create(verifyOtpInteractorProvider,
           AppComponentImpl.this.networkService, verifyOtpViewProvider, provideDisposableProvider,
-          AppComponentImpl.this.apiClient, AppComponentImpl.this.analyticsTracker,
-          AppComponentImpl.this.sessionManagerProvider, verifyOtpActivityProvider);
+          AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.analyticsTrackerProvider,
+          AppComponentImpl.this.sessionHolderProvider, verifyOtpActivityProvider);
       // The activity is given this wrapped binding, not verifyOtpPresenterProvider itself.
       this.verifyOtpBindingProvider = DoubleCheck.provider((Provider) verifyOtpPresenterProvider);
     }
@@ -2145,10 +2065,10 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
-      com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appPreferences2.get());
-      com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.connectivityProvider.get());
+      com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
+      com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.callSessionProvider.get());
       com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectPresenter(activity, verifyOtpBindingProvider.get());
-      com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectActivityHelper(activity, AppComponentImpl.this.apiClient.get());
+      com.brirazo.authentication.verification.VerifyOTPActivity_MembersInjector.injectActivityHelper(activity, AppComponentImpl.this.activityHelperProvider.get());
       return activity;
     }
 
@@ -2236,11 +2156,11 @@ public final class AppComponentImpl implements AppComponent {
       // The app-wide providers come from AppComponentImpl.this. The module-backed ones come from
       // signUpModule, which the builder supplies, so one builder reuses one module.
       this.signUpPresenterProvider = com.brirazo.authentication.signup.SignUpPresenter_Factory.create(signUpActivityProvider,
-          AppComponentImpl.this.analyticsProvider2, signUpDataProvider, AppComponentImpl.this.appPreferences,
+          AppComponentImpl.this.sessionManagerProvider, signUpDataProvider, AppComponentImpl.this.preferenceStoreProvider,
           AppComponentImpl.this.networkService, formHelperProvider, provideDisposableProvider,
-          AppComponentImpl.this.apiClient, signUpViewProvider, authenticationHelperProvider,
+          AppComponentImpl.this.activityHelperProvider, signUpViewProvider, authenticationHelperProvider,
           AppComponentImpl.this.context, AppComponentImpl.this.preferenceManagerProvider,
-          AppComponentImpl.this.fileUtilProvider);
+          AppComponentImpl.this.resourceHelperProvider);
       // Runs after the presenter provider exists, because it takes that field's current value.
       this.signUpBindingProvider = DoubleCheck.provider((Provider) signUpPresenterProvider);
     }
@@ -2254,12 +2174,12 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
       com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectContext(activity, AppComponentImpl.this.context.get());
-      com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appPreferences2.get());
+      com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
       com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectAnalyticsManager(activity, AppComponentImpl.this.analyticsManager.get());
-      com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectPreferenceStore(activity, AppComponentImpl.this.appPreferences.get());
+      com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectPreferenceStore(activity, AppComponentImpl.this.preferenceStoreProvider.get());
       com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectFormHelper(activity, formHelperProvider.get());
       com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectPresenter(activity, signUpBindingProvider.get());
-      com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.connectivityProvider.get());
+      com.brirazo.authentication.signup.SignUpActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.callSessionProvider.get());
       return activity;
     }
 
@@ -2342,9 +2262,9 @@ public final class AppComponentImpl implements AppComponent {
       // The arguments are positional and several have related types. Swapping two of the same
       // declared type would still compile but wire the wrong value.
       this.loginPresenterProvider = com.brirazo.authentication.login.LoginPresenter_Factory.create(loginActivityProvider,
-          AppComponentImpl.this.analyticsProvider2, loginModelProvider, AppComponentImpl.this.authManagerProvider,
-          AppComponentImpl.this.appPreferences, provideDisposableProvider, AppComponentImpl.this.apiClient,
-          AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.sessionManagerProvider, loginDataProvider,
+          AppComponentImpl.this.sessionManagerProvider, loginModelProvider, AppComponentImpl.this.authManagerProvider,
+          AppComponentImpl.this.preferenceStoreProvider, provideDisposableProvider, AppComponentImpl.this.activityHelperProvider,
+          AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.sessionHolderProvider, loginDataProvider,
           AppComponentImpl.this.networkService, loginViewProvider, AppComponentImpl.this.preferenceManagerProvider,
           authenticationHelperProvider);
       // Must follow the presenter line, for the same field-timing reason as the other components.
@@ -2359,9 +2279,9 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.authentication.login.LoginActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
-      com.brirazo.authentication.login.LoginActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appPreferences2.get());
+      com.brirazo.authentication.login.LoginActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
       com.brirazo.authentication.login.LoginActivity_MembersInjector.injectPresenter(activity, loginBindingProvider.get());
-      com.brirazo.authentication.login.LoginActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.connectivityProvider.get());
+      com.brirazo.authentication.login.LoginActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.callSessionProvider.get());
       return activity;
     }
 
@@ -2435,8 +2355,8 @@ public final class AppComponentImpl implements AppComponent {
       // The activity provider and the view provider are both passed. Both derive from the single
       // activity this component was built for.
       this.secondSplashPresenterProvider = com.brirazo.splash.second.SecondSplashPresenter_Factory.create(AppComponentImpl.this.context,
-          AppComponentImpl.this.networkService, AppComponentImpl.this.sessionManagerProvider, secondSplashActivityProvider,
-          compositeDisposableProvider, secondSplashViewProvider, AppComponentImpl.this.apiClient);
+          AppComponentImpl.this.networkService, AppComponentImpl.this.sessionHolderProvider, secondSplashActivityProvider,
+          compositeDisposableProvider, secondSplashViewProvider, AppComponentImpl.this.activityHelperProvider);
       this.secondSplashBindingProvider = DoubleCheck.provider(secondSplashPresenterProvider);
     }
 
@@ -2447,10 +2367,10 @@ public final class AppComponentImpl implements AppComponent {
     private SecondSplashActivity injectSecondSplashActivity(SecondSplashActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.splash.second.SecondSplashActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appPreferences2.get());
+      com.brirazo.splash.second.SecondSplashActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
       com.brirazo.splash.second.SecondSplashActivity_MembersInjector.injectWaveDrawableRequest(activity, AppComponentImpl.this.waveDrawableRequestProvider.get());
       com.brirazo.splash.second.SecondSplashActivity_MembersInjector.injectPresenter(activity, (com.brirazo.splash.second.SecondSplashContract.Presenter) secondSplashBindingProvider.get());
-      com.brirazo.splash.second.SecondSplashActivity_MembersInjector.injectActivityHelper(activity, AppComponentImpl.this.apiClient.get());
+      com.brirazo.splash.second.SecondSplashActivity_MembersInjector.injectActivityHelper(activity, AppComponentImpl.this.activityHelperProvider.get());
       return activity;
     }
 
@@ -2585,13 +2505,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<ArrayList<com.brirazo.landing.emergency_contact.EmergencyContact>> emergencyContactListProvider;
 
-    private Provider<com.brirazo.landing.home.model.DriverPreferenceState> homeAdapterProvider;
+    private Provider<com.brirazo.landing.home.model.DriverPreferenceState> driverPreferenceStateProvider;
 
     private Provider<ArrayList<com.brirazo.landing.home.model.DriverPreferenceItem>> driversListProvider;
 
     private Provider<com.brirazo.landing.home.HomePresenter> homePresenterProvider;
 
-    private Provider<com.brirazo.landing.home.HomeContract.Presenter> homeInteractorProvider;
+    private Provider<com.brirazo.landing.home.HomeContract.Presenter> homeBindingProvider;
 
     private Provider<TimePickerDialog> timePickerDialogProvider;
 
@@ -2617,19 +2537,19 @@ public final class AppComponentImpl implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponent.this.supportFragmentInjectorMap());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectContext(fragment, AppComponentImpl.this.context.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectAppSession(fragment, AppComponentImpl.this.appSession.get());
-        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectAppPreferences(fragment, AppComponentImpl.this.appPreferences2.get());
-        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectPreferenceStore(fragment, AppComponentImpl.this.appPreferences.get());
+        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectAppPreferences(fragment, AppComponentImpl.this.appSettingsProvider.get());
+        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectPreferenceStore(fragment, AppComponentImpl.this.preferenceStoreProvider.get());
         // Dialogs, sheets and adapters come from MainActivitySubcomponent's providers. Context,
         // session, preferences, connectivity and analytics come from AppComponentImpl. Each get()
         // runs per fragment injection.
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectRideRateCardDialog(fragment, MainActivitySubcomponent.this.rideRateCardDialogProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectFareBreakdownDialog(fragment, MainActivitySubcomponent.this.fareBreakdownDialogProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectTimePickerDialog(fragment, MainActivitySubcomponent.this.timePickerDialogProvider.get());
-        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectCallSession(fragment, AppComponentImpl.this.connectivityProvider.get());
+        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectCallSession(fragment, AppComponentImpl.this.callSessionProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectSomeOneRideBottomSheet(fragment, MainActivitySubcomponent.this.someOneRideBottomSheetProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectDriverPreferenceBottomSheet(fragment, MainActivitySubcomponent.this.driverPreferenceBottomSheetProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectCorporateAccountsDialog(fragment, MainActivitySubcomponent.this.corporateAccountsDialogProvider.get());
-        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectPresenter(fragment, MainActivitySubcomponent.this.homeInteractorProvider.get());
+        com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectPresenter(fragment, MainActivitySubcomponent.this.homeBindingProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectPaymentOptionsBottomSheet(fragment, MainActivitySubcomponent.this.paymentOptionsBottomSheetProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectOutstandingBalanceBottomSheet(fragment, MainActivitySubcomponent.this.outstandingBalanceBottomSheetProvider.get());
         com.brirazo.landing.home.view.HomeFragment_MembersInjector.injectWalletAlertBottomSheet(fragment, MainActivitySubcomponent.this.walletAlertBottomSheetProvider.get());
@@ -2711,7 +2631,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(RequestingActivity.class, ((Provider) requestingProvider)).put(AddCardActivity.class, ((Provider) addCardProvider))
           .put(CardDetailsActivity.class, ((Provider) cardDetailsProvider)).put(LiveTrackingActivity.class, ((Provider) liveTrackingProvider))
           .put(LocationFromMapActivity.class, ((Provider) locationFromMapProvider)).put(InvoiceActivity.class, ((Provider) invoiceProvider))
-          .put(HistoryDetailsActivity.class, ((Provider) historyDetailsActivitySubcomponentBuilder))
+          .put(HistoryDetailsActivity.class, ((Provider) historyDetailsProvider))
           .put(ScheduledBookingActivity.class, ((Provider) scheduledBookingProvider))
           .put(EmergencyContactActivity.class, ((Provider) emergencyContactProvider))
           .put(WalletActivity.class, ((Provider) walletProvider))
@@ -2731,7 +2651,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(AddNewVehicleActivity.class, ((Provider) addNewVehicleProvider))
           .put(RentalActivity.class, ((Provider) rentalProvider))
           .put(RentalFareActivity.class, ((Provider) rentalFareProvider))
-          .put(VideoCallService.class, ((Provider) historySubcomponentBuilderProvider))
+          .put(VideoCallService.class, ((Provider) videoCallProvider))
           .put(AudioCallService.class, ((Provider) audioCallProvider))
           .put(IncomingCallScreen.class, ((Provider) incomingCallProvider))
           .put(OnMyService.class, ((Provider) onMyServiceProvider))
@@ -2761,7 +2681,7 @@ public final class AppComponentImpl implements AppComponent {
       // disposablesProvider and mainViewProvider must both be set before the landing
       // presenter, which receives both.
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDisposablesFactory.create(mainModule));
-      this.landingPresenterProvider = DoubleCheck.provider(com.brirazo.landing.HomePresenterModule_ProvideHomePresenterFactory.create(appSession, gsonProvider, appPreferences, context, mainActivityProvider, sessionManagerProvider, mainViewProvider, analyticsTracker, networkService, disposablesProvider, bookingManagerProvider, dataManagerProvider, apiClient));
+      this.landingPresenterProvider = DoubleCheck.provider(com.brirazo.landing.HomePresenterModule_ProvideHomePresenterFactory.create(appSession, gsonProvider, preferenceStoreProvider, context, mainActivityProvider, sessionHolderProvider, mainViewProvider, analyticsTrackerProvider, networkService, disposablesProvider, bookingManagerProvider, dataManagerStoreProvider, activityHelperProvider));
       // Captures the builder providers once, at construction. Unlike providePageMap, it is
       // not rebuilt afterwards. It holds the same 50 entries, so a change to either list
       // must be made in both.
@@ -2784,7 +2704,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(RequestingActivity.class, ((Provider) requestingProvider)).put(AddCardActivity.class, ((Provider) addCardProvider))
           .put(CardDetailsActivity.class, ((Provider) cardDetailsProvider)).put(LiveTrackingActivity.class, ((Provider) liveTrackingProvider))
           .put(LocationFromMapActivity.class, ((Provider) locationFromMapProvider)).put(InvoiceActivity.class, ((Provider) invoiceProvider))
-          .put(HistoryDetailsActivity.class, ((Provider) historyDetailsActivitySubcomponentBuilder))
+          .put(HistoryDetailsActivity.class, ((Provider) historyDetailsProvider))
           .put(ScheduledBookingActivity.class, ((Provider) scheduledBookingProvider))
           .put(EmergencyContactActivity.class, ((Provider) emergencyContactProvider))
           .put(WalletActivity.class, ((Provider) walletProvider))
@@ -2804,7 +2724,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(AddNewVehicleActivity.class, ((Provider) addNewVehicleProvider))
           .put(RentalActivity.class, ((Provider) rentalProvider))
           .put(RentalFareActivity.class, ((Provider) rentalFareProvider))
-          .put(VideoCallService.class, ((Provider) historySubcomponentBuilderProvider))
+          .put(VideoCallService.class, ((Provider) videoCallProvider))
           .put(AudioCallService.class, ((Provider) audioCallProvider))
           .put(IncomingCallScreen.class, ((Provider) incomingCallProvider))
           .put(OnMyService.class, ((Provider) onMyServiceProvider))
@@ -2812,48 +2732,48 @@ public final class AppComponentImpl implements AppComponent {
       // Depends on injectorMapProvider from the line above, and is passed on to the home
       // fragment factory near the end.
       this.supportFragmentInjectorProvider = DispatchingAndroidInjector_Factory.create(injectorMapProvider, MapFactory.emptyMapProvider());
-      this.rideRateCardDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideRateCardDialogFactory.create(mainModule, mainActivityProvider, appPreferences2));
-      this.homeViewProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideLandingViewFactory.create(mainModule, context, appPreferences2));
+      this.rideRateCardDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideRateCardDialogFactory.create(mainModule, mainActivityProvider, appSettingsProvider));
+      this.homeViewProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideLandingViewFactory.create(mainModule, context, appSettingsProvider));
       // Takes homeViewProvider from the previous line, so the two cannot swap.
-      this.fareBreakdownDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideFareBreakdownDialogFactory.create(mainModule, mainActivityProvider, appPreferences2, homeViewProvider));
+      this.fareBreakdownDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideFareBreakdownDialogFactory.create(mainModule, mainActivityProvider, appSettingsProvider, homeViewProvider));
       // homeDisposablesProvider and homePresenterProvider are assigned without the wrapping used
       // for the other providers. homeDisposablesProvider goes only to the presenter factory, and
-      // everything downstream of the presenter takes homeInteractorProvider instead.
+      // everything downstream of the presenter takes homeBindingProvider instead.
       this.homeDisposablesProvider = com.brirazo.landing.MainModule_ProvideMainRxFactory.create(mainModule);
       // These three providers must precede homePresenterProvider, which receives all of
       // them. emergencyContactListProvider is also reused by the favourite-drivers adapter and
       // the home fragment.
       this.emergencyContactListProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideEmergencyContactsAdapterFactory.create(mainModule));
-      this.homeAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideMainAdapterFactory.create(mainModule));
+      this.driverPreferenceStateProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideMainAdapterFactory.create(mainModule));
       this.driversListProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriversListFactory.create(mainModule));
       // Must precede helperProvider, which receives it.
       this.fragmentManagerProvider = DoubleCheck.provider(com.brirazo.landing.MainActivityModule_BindsBaseActivityFactory.create(mainActivityProvider));
       this.helperProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ContributeProductFragmentInjectorFactory.create(mainModule, fragmentManagerProvider));
-      this.homePresenterProvider = com.brirazo.landing.home.HomePresenter_Factory.create(homeRepository, homeProvider, addressProvider, bookingRepository, chatRepositoryProvider, apiManager, appManagerProvider, driverManagerProvider, dataManager, appConfigProvider, authHelperProvider, mainActivityProvider, context, gsonProvider, appPreferences, locationManagerProvider, networkService, analyticsTracker, mqttManagerProvider, sessionManagerProvider, bookingManagerProvider, homeDisposablesProvider, apiClient, authManagerProvider, helperProvider, analyticsProvider2, dataManagerProvider, emergencyContactListProvider, homeAdapterProvider, driversListProvider);
+      this.homePresenterProvider = com.brirazo.landing.home.HomePresenter_Factory.create(homeRepository, homeModelProvider, addressRepositoryProvider, bookingRepository, chatRepositoryProvider, apiManager, appManagerProvider, driverManagerProvider, locationManagerProvider, appConfigProvider, authHelperProvider, mainActivityProvider, context, gsonProvider, preferenceStoreProvider, locationProviderProvider, networkService, analyticsTrackerProvider, mqttManagerProvider, sessionHolderProvider, bookingManagerProvider, homeDisposablesProvider, activityHelperProvider, authManagerProvider, helperProvider, sessionManagerProvider, dataManagerStoreProvider, emergencyContactListProvider, driverPreferenceStateProvider, driversListProvider);
       // Every dialog and bottom sheet below that acts on the home screen takes
-      // homeInteractorProvider, so this line must stay above them.
-      this.homeInteractorProvider = DoubleCheck.provider((Provider) homePresenterProvider);
-      this.timePickerDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideTimePickerDialogFactory.create(mainModule, mainActivityProvider, appPreferences2, homeInteractorProvider, helperProvider));
-      this.someOneRideBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideSomeOneRideBottomSheetFactory.create(mainModule, appPreferences2, homeInteractorProvider));
+      // homeBindingProvider, so this line must stay above them.
+      this.homeBindingProvider = DoubleCheck.provider((Provider) homePresenterProvider);
+      this.timePickerDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideTimePickerDialogFactory.create(mainModule, mainActivityProvider, appSettingsProvider, homeBindingProvider, helperProvider));
+      this.someOneRideBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideSomeOneRideBottomSheetFactory.create(mainModule, appSettingsProvider, homeBindingProvider));
       // Each adapter precedes the sheet or dialog that receives it: driver preferences
       // before its bottom sheet, and corporate accounts before its dialog.
-      this.driverPreferencesAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferencesAdapterFactory.create(mainModule, appPreferences2, context, homeAdapterProvider, appPreferences, driversListProvider));
-      this.driverPreferenceBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferenceBottomSheetFactory.create(mainModule, appPreferences2, driverPreferencesAdapterProvider, homeInteractorProvider));
-      this.corporateAccountsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideCorporateAccountsAdapterFactory.create(mainModule, appPreferences2, context, homeInteractorProvider));
-      this.corporateAccountsDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideUserTypeDialogFactory.create(mainModule, appPreferences2, corporateAccountsAdapterProvider));
-      this.paymentOptionsBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvidePaymentOptionsBottomSheetFactory.create(mainModule, appPreferences2, homeInteractorProvider));
-      this.outstandingBalanceBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideOutstandingBalanceBottomSheetFactory.create(mainModule, appPreferences2));
-      this.walletAlertBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideWalletAlertBottomSheetFactory.create(mainModule, appPreferences2, homeInteractorProvider));
+      this.driverPreferencesAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferencesAdapterFactory.create(mainModule, appSettingsProvider, context, driverPreferenceStateProvider, preferenceStoreProvider, driversListProvider));
+      this.driverPreferenceBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferenceBottomSheetFactory.create(mainModule, appSettingsProvider, driverPreferencesAdapterProvider, homeBindingProvider));
+      this.corporateAccountsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideCorporateAccountsAdapterFactory.create(mainModule, appSettingsProvider, context, homeBindingProvider));
+      this.corporateAccountsDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideUserTypeDialogFactory.create(mainModule, appSettingsProvider, corporateAccountsAdapterProvider));
+      this.paymentOptionsBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvidePaymentOptionsBottomSheetFactory.create(mainModule, appSettingsProvider, homeBindingProvider));
+      this.outstandingBalanceBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideOutstandingBalanceBottomSheetFactory.create(mainModule, appSettingsProvider));
+      this.walletAlertBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideWalletAlertBottomSheetFactory.create(mainModule, appSettingsProvider, homeBindingProvider));
       // Must come before chooseFavDriverDialogProvider, which takes this adapter.
-      this.favDriversListAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideFavDriversListAdapterFactory.create(mainModule, appPreferences2, mainActivityProvider, emergencyContactListProvider));
-      this.chooseFavDriverDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideChooseFavDriverDialogFactory.create(mainModule, appPreferences2, favDriversListAdapterProvider, homeInteractorProvider));
-      this.walletHardLimitAlertProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideWalletHardLimitAlertDialogFactory.create(mainModule, appPreferences2));
-      this.onGoingBookingsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideOnGoingBookingsAdapterFactory.create(mainModule, appPreferences2, context));
-      this.currentZonePickupsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideCurrentZonePickupsAdapterFactory.create(mainModule, appPreferences2, context));
-      this.promoCodeBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvidePromoCodeBottomSheetFactory.create(mainModule, appPreferences2, homeInteractorProvider));
+      this.favDriversListAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideFavDriversListAdapterFactory.create(mainModule, appSettingsProvider, mainActivityProvider, emergencyContactListProvider));
+      this.chooseFavDriverDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideChooseFavDriverDialogFactory.create(mainModule, appSettingsProvider, favDriversListAdapterProvider, homeBindingProvider));
+      this.walletHardLimitAlertProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideWalletHardLimitAlertDialogFactory.create(mainModule, appSettingsProvider));
+      this.onGoingBookingsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideOnGoingBookingsAdapterFactory.create(mainModule, appSettingsProvider, context));
+      this.currentZonePickupsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideCurrentZonePickupsAdapterFactory.create(mainModule, appSettingsProvider, context));
+      this.promoCodeBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvidePromoCodeBottomSheetFactory.create(mainModule, appSettingsProvider, homeBindingProvider));
       // The home fragment takes nearly every provider above, including the fragment
       // injector, so it must stay after all of them.
-      this.homeFragmentProvider = DoubleCheck.provider(com.brirazo.landing.home.view.HomeFragment_Factory.create(supportFragmentInjectorProvider, context, appSession, appPreferences2, appPreferences, rideRateCardDialogProvider, fareBreakdownDialogProvider, timePickerDialogProvider, connectivityProvider, someOneRideBottomSheetProvider, driverPreferenceBottomSheetProvider, corporateAccountsDialogProvider, homeInteractorProvider, paymentOptionsBottomSheetProvider, outstandingBalanceBottomSheetProvider, walletAlertBottomSheetProvider, chooseFavDriverDialogProvider, walletHardLimitAlertProvider, onGoingBookingsAdapterProvider, currentZonePickupsAdapterProvider, emergencyContactListProvider, promoCodeBottomSheetProvider, analyticsManager));
+      this.homeFragmentProvider = DoubleCheck.provider(com.brirazo.landing.home.view.HomeFragment_Factory.create(supportFragmentInjectorProvider, context, appSession, appSettingsProvider, preferenceStoreProvider, rideRateCardDialogProvider, fareBreakdownDialogProvider, timePickerDialogProvider, callSessionProvider, someOneRideBottomSheetProvider, driverPreferenceBottomSheetProvider, corporateAccountsDialogProvider, homeBindingProvider, paymentOptionsBottomSheetProvider, outstandingBalanceBottomSheetProvider, walletAlertBottomSheetProvider, chooseFavDriverDialogProvider, walletHardLimitAlertProvider, onGoingBookingsAdapterProvider, currentZonePickupsAdapterProvider, emergencyContactListProvider, promoCodeBottomSheetProvider, analyticsManager));
     }
 
     /**
@@ -2875,7 +2795,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorMap());
       com.brirazo.landing.MainActivity_MembersInjector.injectSetContentView(instance, context.get());
       com.brirazo.landing.MainActivity_MembersInjector.injectSetHomeViewModel(instance, landingPresenterProvider.get());
-      com.brirazo.landing.MainActivity_MembersInjector.injectSetAppPreferences(instance, appPreferences2.get());
+      com.brirazo.landing.MainActivity_MembersInjector.injectSetAppPreferences(instance, appSettingsProvider.get());
       com.brirazo.landing.MainActivity_MembersInjector.injectSetHomeFragment(instance, homeFragmentProvider.get());
       com.brirazo.landing.MainActivity_MembersInjector.injectAddProduct(instance, helperProvider.get());
       return instance;
@@ -2925,7 +2845,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<CompositeDisposable> disposablesProvider;
 
-    private Provider<com.brirazo.authentication.forgot_password.ForgotPasswordContract.View> forgotPasswordRepositoryProvider;
+    private Provider<com.brirazo.authentication.forgot_password.ForgotPasswordContract.View> forgotPasswordViewProvider;
 
     private Provider<com.brirazo.authentication.forgot_password.ForgotPasswordPresenter> forgotPasswordPresenter;
 
@@ -2949,13 +2869,13 @@ public final class AppComponentImpl implements AppComponent {
       this.activityProvider = InstanceFactory.create(forgotPasswordActivity);
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.authentication.forgot_password.ForgotPasswordModule_ProvideDisposablesFactory.create
               (forgotPasswordModule));
-      this.forgotPasswordRepositoryProvider = DoubleCheck.provider((Provider) activityProvider);
-      // Seven providers, mixing outer fields (context, dataManager, networkService,
-      // apiClient) with this subcomponent's own. The argument order must match the factory's
+      this.forgotPasswordViewProvider = DoubleCheck.provider((Provider) activityProvider);
+      // Seven providers, mixing outer fields (context, locationManagerProvider, networkService,
+      // activityHelperProvider) with this subcomponent's own. The argument order must match the factory's
       // parameter order exactly, because several share no distinct type to catch a swap.
       this.forgotPasswordPresenter = com.brirazo.authentication.forgot_password.ForgotPasswordPresenter_Factory.create(context,
-              activityProvider, dataManager, networkService, disposablesProvider, apiClient,
-              forgotPasswordRepositoryProvider);
+              activityProvider, locationManagerProvider, networkService, disposablesProvider, activityHelperProvider,
+              forgotPasswordViewProvider);
       // Injection uses this wrapped provider, not forgotPasswordPresenter directly.
       this.forgotPasswordPresenterProvider = DoubleCheck.provider((Provider) forgotPasswordPresenter);
     }
@@ -2967,9 +2887,9 @@ public final class AppComponentImpl implements AppComponent {
       // Changing a field's declared type can stop a call compiling.
       com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectAppSession(instance, appSession.get());
       com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectPresenter(instance, forgotPasswordPresenterProvider.get());
-      com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectAppPreferences(instance, appPreferences2.get());
+      com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectAppPreferences(instance, appSettingsProvider.get());
       com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectAnalyticsManager(instance, analyticsManager.get());
-      com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectCallSession(instance, connectivityProvider.get());
+      com.brirazo.authentication.forgot_password.ForgotPasswordActivity_MembersInjector.injectCallSession(instance, callSessionProvider.get());
       return instance;
     }
 
@@ -3023,7 +2943,7 @@ public final class AppComponentImpl implements AppComponent {
   private final class AboutComponent implements AboutBinding.AboutSubcomponent {
     private Provider<AboutActivity> activityProvider;
 
-    private Provider<com.brirazo.landing.about.AboutContract.View> presenterFactoryProvider;
+    private Provider<com.brirazo.landing.about.AboutContract.View> viewProvider;
 
     private Provider<CompositeDisposable> disposablesProvider;
 
@@ -3058,13 +2978,13 @@ public final class AppComponentImpl implements AppComponent {
       this.activityProvider = InstanceFactory.create(aboutActivity);
       // The contract's View provider is built from the same activity provider, so the
       // presenter receives this activity both as the activity and as its View.
-      this.presenterFactoryProvider = DoubleCheck.provider((Provider) activityProvider);
+      this.viewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.landing.about.AboutModule_ProvideDisposablesFactory.create(aboutModule));
-      // context, dataManager and apiClient are outer-component fields, captured as they
+      // context, locationManagerProvider and activityHelperProvider are outer-component fields, captured as they
       // stand now. The presenter therefore shares whatever those app-wide providers return
       // with every other screen.
       this.aboutPresenter = com.brirazo.landing.about.AboutPresenter_Factory.create(context,
-              activityProvider, presenterFactoryProvider, dataManager, disposablesProvider, apiClient);
+              activityProvider, viewProvider, locationManagerProvider, disposablesProvider, activityHelperProvider);
 
       // The raw factory above is kept only to build this wrapped provider.
       this.aboutPresenterProvider = DoubleCheck.provider((Provider) aboutPresenter);
@@ -3082,7 +3002,7 @@ public final class AppComponentImpl implements AppComponent {
       // factory. Any caching or scoping added by the wrapper only applies if it stays that
       // way.
       com.brirazo.landing.about.AboutActivity_MembersInjector.injectPresenter(instance, aboutPresenterProvider.get());
-      com.brirazo.landing.about.AboutActivity_MembersInjector.injectAppPreferences(instance, appPreferences2.get());
+      com.brirazo.landing.about.AboutActivity_MembersInjector.injectAppPreferences(instance, appSettingsProvider.get());
       return instance;
     }
 
@@ -3117,7 +3037,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<RateCardActivity> activityProvider;
 
-    private Provider<com.brirazo.landing.rate.RateCardContract.View> presenterFactoryProvider;
+    private Provider<com.brirazo.landing.rate.RateCardContract.View> viewProvider;
 
     private Provider<com.brirazo.landing.rate.RateCardPresenter> rateCardPresenter;
 
@@ -3136,17 +3056,17 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final com.brirazo.landing.rate.RateCardModule rateCardModule, final RateCardActivity
             rateCardActivity) {
       // disposablesProvider depends on nothing else in this subcomponent, so it may come
-      // before activityProvider. presenterFactoryProvider still has to follow
+      // before activityProvider. viewProvider still has to follow
       // activityProvider, and the presenter factory has to follow all three.
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.landing.rate.RateCardModule_ProvideDisposablesFactory.create(rateCardModule));
       this.activityProvider = InstanceFactory.create(rateCardActivity);
-      this.presenterFactoryProvider = DoubleCheck.provider((Provider) activityProvider);
-      // Ten arguments in factory parameter order. networkService, dataManager, apiClient,
-      // analyticsProvider2, analyticsTracker, context and gsonProvider come from the outer
+      this.viewProvider = DoubleCheck.provider((Provider) activityProvider);
+      // Ten arguments in factory parameter order. networkService, locationManagerProvider, activityHelperProvider,
+      // sessionManagerProvider, analyticsTrackerProvider, context and gsonProvider come from the outer
       // component.
-      this.rateCardPresenter = com.brirazo.landing.rate.RateCardPresenter_Factory.create(networkService, dataManager,
-              apiClient, analyticsProvider2, analyticsTracker, disposablesProvider, context, activityProvider,
-              gsonProvider, presenterFactoryProvider);
+      this.rateCardPresenter = com.brirazo.landing.rate.RateCardPresenter_Factory.create(networkService, locationManagerProvider,
+              activityHelperProvider, sessionManagerProvider, analyticsTrackerProvider, disposablesProvider, context, activityProvider,
+              gsonProvider, viewProvider);
 
       this.rateCardPresenterProvider = DoubleCheck.provider((Provider) rateCardPresenter);
     }
@@ -3154,15 +3074,15 @@ public final class AppComponentImpl implements AppComponent {
     private RateCardActivity injectRateCardActivity(RateCardActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfObject());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector());
-      // appPreferences (PreferenceStore) and appPreferences2 (AppSettings) are different
+      // preferenceStoreProvider (PreferenceStore) and appSettingsProvider (AppSettings) are different
       // types, so both reach this activity through separate inject methods.
-      com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectPreferenceStore(instance, appPreferences.get());
+      com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
       com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectAppSession(instance, appSession.get());
       // context.get() is the outer Context provider, not this activity. The activity only
       // reaches the presenter through activityProvider.
       com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectContext(instance, context.get());
       com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectPresenter(instance, rateCardPresenterProvider.get());
-      com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectAppPreferences(instance, appPreferences2.get());
+      com.brirazo.landing.rate.RateCardActivity_MembersInjector.injectAppPreferences(instance, appSettingsProvider.get());
       return instance;
     }
 
@@ -3211,7 +3131,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<CompositeDisposable> disposablesProvider;
 
-    private Provider<com.brirazo.landing.payment.PaymentContract.View> presenterFactoryProvider;
+    private Provider<com.brirazo.landing.payment.PaymentContract.View> viewProvider;
 
     private Provider<com.brirazo.landing.payment.PaymentPresenter> paymentPresenter;
 
@@ -3235,12 +3155,12 @@ public final class AppComponentImpl implements AppComponent {
       this.activityProvider = InstanceFactory.create(paymentActivity);
       // The disposables provider comes from the same module instance the builder passed in.
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.landing.payment.PaymentModule_ProvideDisposablesFactory.create(paymentModule));
-      this.presenterFactoryProvider = DoubleCheck.provider((Provider) activityProvider);
-      // Nine arguments in factory order. analyticsProvider2 is the SessionManager provider,
-      // and analyticsTracker the AnalyticsTracker provider.
+      this.viewProvider = DoubleCheck.provider((Provider) activityProvider);
+      // Nine arguments in factory order. sessionManagerProvider is the SessionManager provider,
+      // and analyticsTrackerProvider the AnalyticsTracker provider.
       this.paymentPresenter = com.brirazo.landing.payment.PaymentPresenter_Factory.create(context,
-              activityProvider, analyticsProvider2, networkService, apiClient, disposablesProvider,
-              dataManager, presenterFactoryProvider, analyticsTracker);
+              activityProvider, sessionManagerProvider, networkService, activityHelperProvider, disposablesProvider,
+              locationManagerProvider, viewProvider, analyticsTrackerProvider);
 
       this.paymentPresenterProvider = DoubleCheck.provider((Provider) paymentPresenter);
       // The card list adapter is made by the same module instance and receives the same
@@ -3254,7 +3174,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector());
       // The presenter is injected before the adapter, and each get() is made at this point.
       com.brirazo.landing.payment.PaymentActivity_MembersInjector.injectPresenter(instance, paymentPresenterProvider.get());
-      com.brirazo.landing.payment.PaymentActivity_MembersInjector.injectAppPreferences(instance, appPreferences2.get());
+      com.brirazo.landing.payment.PaymentActivity_MembersInjector.injectAppPreferences(instance, appSettingsProvider.get());
       com.brirazo.landing.payment.PaymentActivity_MembersInjector.injectAppSession(instance, appSession.get());
       com.brirazo.landing.payment.PaymentActivity_MembersInjector.injectCardsListAdapter(instance, cardsListAdapterProvider.get());
       return instance;
@@ -3271,13 +3191,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<CompositeDisposable> disposablesProvider;
 
-    private Provider<com.brirazo.landing.history.BookingHistoryContract.View> historyFactoryProvider;
+    private Provider<com.brirazo.landing.history.BookingHistoryContract.View> historyViewProvider;
 
     private Provider<com.brirazo.landing.history.BookingHistoryPresenter> historyPresenter;
 
     private Provider<com.brirazo.landing.history.BookingHistoryContract.Presenter> historyPresenterProvider;
 
-    private Provider<com.brirazo.landing.history.view.BookingHistoryAdapter> historyViewProvider;
+    private Provider<com.brirazo.landing.history.view.BookingHistoryAdapter> historyAdapterProvider;
 
     private BookingHistorySubcomponent(com.brirazo.landing.history.BookingHistoryModule historyModule, BookingHistoryActivity
             bookingHistoryActivity) {
@@ -3296,30 +3216,30 @@ public final class AppComponentImpl implements AppComponent {
             bookingHistoryActivity) {
       this.activityProvider = InstanceFactory.create(bookingHistoryActivity);
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.landing.history.BookingHistoryModule_ProvideDisposablesFactory.create(historyModule));
-      this.historyFactoryProvider = DoubleCheck.provider((Provider) activityProvider);
+      this.historyViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // Fifteen providers, all outer fields except activityProvider, disposablesProvider and
-      // historyFactoryProvider. Those three must already be assigned above.
+      // historyViewProvider. Those three must already be assigned above.
       // AppComponentImpl.this.apiManager names the same outer field an unqualified
       // apiManager would.
       this.historyPresenter = com.brirazo.landing.history.BookingHistoryPresenter_Factory.create(driverManagerProvider,
-              bookingManagerProvider, dataManagerProvider,
-              context, activityProvider, gsonProvider, appPreferences, dataManager,
-              networkService, disposablesProvider, historyFactoryProvider, analyticsTracker, apiClient, analyticsProvider2, AppComponentImpl.this.apiManager);
+              bookingManagerProvider, dataManagerStoreProvider,
+              context, activityProvider, gsonProvider, preferenceStoreProvider, locationManagerProvider,
+              networkService, disposablesProvider, historyViewProvider, analyticsTrackerProvider, activityHelperProvider, sessionManagerProvider, AppComponentImpl.this.apiManager);
 
       this.historyPresenterProvider = DoubleCheck.provider((Provider) historyPresenter);
-      // The history adapter gets this module, the activity and the outer apiClient.
-      this.historyViewProvider = DoubleCheck.provider(com.brirazo.landing.history.BookingHistoryModule_ProvideAdapterFactory.create(historyModule, activityProvider, apiClient));
+      // The history adapter gets this module, the activity and the outer activityHelperProvider.
+      this.historyAdapterProvider = DoubleCheck.provider(com.brirazo.landing.history.BookingHistoryModule_ProvideAdapterFactory.create(historyModule, activityProvider, activityHelperProvider));
     }
 
     private BookingHistoryActivity injectBookingHistoryActivity(BookingHistoryActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfObject());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector());
       com.brirazo.landing.history.view.BookingHistoryActivity_MembersInjector.injectAppSession(instance, appSession.get());
-      com.brirazo.landing.history.view.BookingHistoryActivity_MembersInjector.injectAppPreferences(instance, appPreferences2.get());
+      com.brirazo.landing.history.view.BookingHistoryActivity_MembersInjector.injectAppPreferences(instance, appSettingsProvider.get());
       // The presenter is taken from the wrapped provider, never from historyPresenter
       // directly.
       com.brirazo.landing.history.view.BookingHistoryActivity_MembersInjector.injectPresenter(instance, historyPresenterProvider.get());
-      com.brirazo.landing.history.view.BookingHistoryActivity_MembersInjector.injectAdapter(instance, historyViewProvider.get());
+      com.brirazo.landing.history.view.BookingHistoryActivity_MembersInjector.injectAdapter(instance, historyAdapterProvider.get());
       return instance;
     }
 
@@ -3407,9 +3327,9 @@ public final class AppComponentImpl implements AppComponent {
       disposable = DoubleCheck.provider(ProfileModule_ProvideDisposableFactory.create(module));
       view = DoubleCheck.provider((Provider) profileActivity);
       profilePresenter = ProfilePresenter_Factory.create(AppComponentImpl.this.gsonProvider,
-          AppComponentImpl.this.apiClient, AppComponentImpl.this.sessionManagerProvider,
+          AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.sessionHolderProvider,
           AppComponentImpl.this.networkService, profileActivity, AppComponentImpl.this.cacheManager,
-          disposable, AppComponentImpl.this.analyticsProvider2, AppComponentImpl.this.fileUtilProvider, view,
+          disposable, AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.resourceHelperProvider, view,
           AppComponentImpl.this.splashItemsProvider);
       // The cached presenter is built on its first get() during injection, together with the
       // shared disposable.
@@ -3422,13 +3342,13 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity,
           AppComponentImpl.this.fragmentInjector());
       ProfileActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
-      ProfileActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appPreferences2.get());
+      ProfileActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appSettingsProvider.get());
       // The presenter is created here, before the remaining members are set. Its
       // construction therefore cannot count on those activity fields being filled.
       ProfileActivity_MembersInjector.injectPresenter(activity, presenter.get());
       ProfileActivity_MembersInjector.injectContext(activity, AppComponentImpl.this.context.get());
       ProfileActivity_MembersInjector.injectProfileUtil(activity, AppComponentImpl.this.imageLoader.get());
-      ProfileActivity_MembersInjector.injectConnectivity(activity, AppComponentImpl.this.connectivityProvider.get());
+      ProfileActivity_MembersInjector.injectConnectivity(activity, AppComponentImpl.this.callSessionProvider.get());
       ProfileActivity_MembersInjector.injectSplashItems(activity, AppComponentImpl.this.splashItemsProvider.get());
       return activity;
     }
@@ -3495,14 +3415,14 @@ public final class AppComponentImpl implements AppComponent {
       // Every dependency is handed over as a provider, not a value, so none is resolved
       // until the presenter is first requested through the memoized field below.
       invitePresenter = InvitePresenter_Factory.create(AppComponentImpl.this.context, inviteActivity,
-          AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.cacheManager,
-          AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsProvider2,
-          AppComponentImpl.this.apiClient, view, disposable);
+          AppComponentImpl.this.sessionHolderProvider, AppComponentImpl.this.cacheManager,
+          AppComponentImpl.this.networkService, AppComponentImpl.this.sessionManagerProvider,
+          AppComponentImpl.this.activityHelperProvider, view, disposable);
       presenter = DoubleCheck.provider((Provider) invitePresenter);
     }
 
     /**
-     * Only the two fragment injectors, the presenter and appPreferences are set on this
+     * Only the two fragment injectors, the presenter and preferenceStoreProvider are set on this
      * activity.
      */
     private InviteActivity injectInviteActivity(InviteActivity activity) {
@@ -3511,7 +3431,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity,
           AppComponentImpl.this.fragmentInjector());
       InviteActivity_MembersInjector.injectPresenter(activity, presenter.get());
-      InviteActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appPreferences2.get());
+      InviteActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appSettingsProvider.get());
       return activity;
     }
 
@@ -3566,11 +3486,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * appPreferences is set by field injection after the adapter's constructor has run, so the
+     * preferenceStoreProvider is set by field injection after the adapter's constructor has run, so the
      * constructor cannot rely on it.
      */
     private SupportAdapter injectSupportAdapter(SupportAdapter adapter) {
-      SupportAdapter_MembersInjector.injectAppPreferences(adapter, AppComponentImpl.this.appPreferences2.get());
+      SupportAdapter_MembersInjector.injectAppPreferences(adapter, AppComponentImpl.this.appSettingsProvider.get());
       return adapter;
     }
 
@@ -3584,8 +3504,8 @@ public final class AppComponentImpl implements AppComponent {
       disposable = DoubleCheck.provider(SupportModule_ProvideDisposableFactory.create(module));
       view = DoubleCheck.provider((Provider) supportActivity);
       supportPresenter = SupportPresenter_Factory.create(AppComponentImpl.this.context, supportActivity,
-          AppComponentImpl.this.networkService, disposable, AppComponentImpl.this.analyticsProvider2,
-          AppComponentImpl.this.apiClient, view);
+          AppComponentImpl.this.networkService, disposable, AppComponentImpl.this.sessionManagerProvider,
+          AppComponentImpl.this.activityHelperProvider, view);
       presenter = DoubleCheck.provider((Provider) supportPresenter);
     }
 
@@ -3595,7 +3515,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity,
           AppComponentImpl.this.fragmentInjector());
       SupportActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
-      SupportActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appPreferences2.get());
+      SupportActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appSettingsProvider.get());
       SupportActivity_MembersInjector.injectPresenter(activity, presenter.get());
       // Each inject call gives the activity a new adapter, while the presenter stays the
       // same cached instance.
@@ -3671,8 +3591,8 @@ public final class AppComponentImpl implements AppComponent {
       view = DoubleCheck.provider((Provider) editNameActivity);
       disposable = DoubleCheck.provider(EditNameModule_ProvideDisposableFactory.create(module));
       editNamePresenter = EditNamePresenter_Factory.create(AppComponentImpl.this.context, editNameActivity,
-          AppComponentImpl.this.networkService, view, AppComponentImpl.this.apiClient, disposable,
-          AppComponentImpl.this.analyticsProvider2);
+          AppComponentImpl.this.networkService, view, AppComponentImpl.this.activityHelperProvider, disposable,
+          AppComponentImpl.this.sessionManagerProvider);
       presenter = DoubleCheck.provider((Provider) editNamePresenter);
     }
 
@@ -3682,7 +3602,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity,
           AppComponentImpl.this.fragmentInjector());
       EditNameActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
-      EditNameActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appPreferences2.get());
+      EditNameActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appSettingsProvider.get());
       EditNameActivity_MembersInjector.injectPresenter(activity, presenter.get());
       return activity;
     }
@@ -3749,7 +3669,7 @@ public final class AppComponentImpl implements AppComponent {
       view = DoubleCheck.provider((Provider) editPhoneNumberActivity);
       editPhoneNumberPresenter = EditPhoneNumberPresenter_Factory.create(AppComponentImpl.this.networkService,
           disposable, AppComponentImpl.this.context, editPhoneNumberActivity,
-          AppComponentImpl.this.apiClient, view, AppComponentImpl.this.analyticsProvider2);
+          AppComponentImpl.this.activityHelperProvider, view, AppComponentImpl.this.sessionManagerProvider);
       presenter = DoubleCheck.provider((Provider) editPhoneNumberPresenter);
     }
 
@@ -3760,8 +3680,8 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.this.fragmentInjector());
       EditPhoneNumberActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
       EditPhoneNumberActivity_MembersInjector.injectAppPreferences(activity,
-          AppComponentImpl.this.appPreferences2.get());
-      // The presenter is set after appSession and appPreferences here, and it is created on
+          AppComponentImpl.this.appSettingsProvider.get());
+      // The presenter is set after appSession and preferenceStoreProvider here, and it is created on
       // this first get().
       EditPhoneNumberActivity_MembersInjector.injectPresenter(activity, presenter.get());
       return activity;
@@ -3831,8 +3751,8 @@ public final class AppComponentImpl implements AppComponent {
       editEmailActivity = InstanceFactory.create(activity);
       view = DoubleCheck.provider((Provider) editEmailActivity);
       editEmailPresenter = EditEmailPresenter_Factory.create(AppComponentImpl.this.networkService,
-          AppComponentImpl.this.analyticsProvider2, disposable, view, AppComponentImpl.this.context,
-          editEmailActivity, AppComponentImpl.this.apiClient);
+          AppComponentImpl.this.sessionManagerProvider, disposable, view, AppComponentImpl.this.context,
+          editEmailActivity, AppComponentImpl.this.activityHelperProvider);
       // The raw cast widens the factory to EditEmailContract.Presenter. The single cached
       // instance is what injectPresenter receives.
       presenter = DoubleCheck.provider((Provider) editEmailPresenter);
@@ -3845,7 +3765,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.this.fragmentInjector());
       EditEmailActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
       EditEmailActivity_MembersInjector.injectPresenter(activity, presenter.get());
-      EditEmailActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appPreferences2.get());
+      EditEmailActivity_MembersInjector.injectAppPreferences(activity, AppComponentImpl.this.appSettingsProvider.get());
       return activity;
     }
 
@@ -3925,8 +3845,8 @@ public final class AppComponentImpl implements AppComponent {
       // DoubleCheck makes the presenter lazy and single per subcomponent. It is created on
       // the first get() and returned on every later one, sharing the one cached disposable.
       presenter = DoubleCheck.provider(ChangePasswordPresenter_Factory.create(AppComponentImpl.this.networkService,
-          disposable, AppComponentImpl.this.apiClient, view, AppComponentImpl.this.context,
-          changePasswordActivity, AppComponentImpl.this.analyticsProvider2));
+          disposable, AppComponentImpl.this.activityHelperProvider, view, AppComponentImpl.this.context,
+          changePasswordActivity, AppComponentImpl.this.sessionManagerProvider));
     }
 
     private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity activity) {
@@ -3942,7 +3862,7 @@ public final class AppComponentImpl implements AppComponent {
       ChangePasswordActivity_MembersInjector.injectPresenter(activity,
           (ChangePasswordContract.Presenter) presenter.get());
       ChangePasswordActivity_MembersInjector.injectAppPreferences(activity,
-          AppComponentImpl.this.appPreferences2.get());
+          AppComponentImpl.this.appSettingsProvider.get());
       // Returned only for chaining. inject ignores it.
       return activity;
     }
@@ -3989,15 +3909,15 @@ public final class AppComponentImpl implements AppComponent {
   private final class InvoiceSubcomponent implements InvoiceBinding.InvoiceSubcomponent {
 
     private Provider<InvoiceActivity> activityProvider;
-    private Provider<ReceiptDetailsAdapter> invoiceViewModelProvider;
+    private Provider<ReceiptDetailsAdapter> receiptDetailsAdapterProvider;
     private Provider<ReceiptDetailsDialog> receiptDetailsDialogProvider;
     private Provider<InvoiceTipValueAdapter> tipValueAdapterProvider;
     private Provider<InvoiceFooterAdapter> invoiceFooterProvider;
-    private Provider<InvoiceContract.View> invoiceModelProvider;
+    private Provider<InvoiceContract.View> invoiceViewProvider;
     private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider<InvoiceRepository> invoiceRepositoryProvider;
     private Provider<InvoicePresenter> invoicePresenterProvider;
-    private Provider<InvoiceContract.Presenter> invoiceViewProvider;
+    private Provider<InvoiceContract.Presenter> invoiceBindingProvider;
 
     private InvoiceSubcomponent(InvoiceModule invoiceModule, InvoiceActivity instance) {
       initialize(invoiceModule, instance);
@@ -4013,22 +3933,22 @@ public final class AppComponentImpl implements AppComponent {
       this.activityProvider = InstanceFactory.create(instance);
       // Memoized receipt adapter. The receipt dialog receives it, and the activity field at
       // injectReceiptDetailsAdapter does too, so both resolve to one adapter.
-      this.invoiceViewModelProvider =
+      this.receiptDetailsAdapterProvider =
           DoubleCheck.provider(InvoiceModule_ProvideReceiptDetailsAdapterFactory.create(
-              invoiceModule, context, appPreferences2));
-      // Depends on invoiceViewModelProvider and activityProvider, so both must be assigned
+              invoiceModule, context, appSettingsProvider));
+      // Depends on receiptDetailsAdapterProvider and activityProvider, so both must be assigned
       // above this line.
       this.receiptDetailsDialogProvider =
           DoubleCheck.provider(InvoiceModule_ProvideReceiptDetailsDialogFactory.create(
-              invoiceModule, activityProvider, appPreferences2, invoiceViewModelProvider, fileUtilProvider));
+              invoiceModule, activityProvider, appSettingsProvider, receiptDetailsAdapterProvider, resourceHelperProvider));
       // Built from the module alone, with no root dependencies.
       this.tipValueAdapterProvider =
           DoubleCheck.provider(InvoiceModule_ProvideInvoiceTipValueAdapterFactory.create(invoiceModule));
       this.invoiceFooterProvider =
           DoubleCheck.provider(InvoiceModule_ProvideInvoiceFooterAdapterFactory.create(
-              invoiceModule, context, appPreferences2));
+              invoiceModule, context, appSettingsProvider));
       // The raw cast requires InvoiceActivity to implement InvoiceContract.View.
-      this.invoiceModelProvider = DoubleCheck.provider((Provider) activityProvider);
+      this.invoiceViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // Not memoized. Only the presenter factory receives it, and the presenter is created
       // once.
       this.compositeDisposableProvider = InvoiceModule_ProvideCompositeDisposableFactory.create(invoiceModule);
@@ -4037,23 +3957,23 @@ public final class AppComponentImpl implements AppComponent {
       this.invoiceRepositoryProvider =
           DoubleCheck.provider(InvoiceModule_ProvideInvoiceRepositoryFactory.create(invoiceModule));
       // Unscoped factory. Reading invoicePresenterProvider directly would create extra
-      // presenters, so only invoiceViewProvider is used for injection.
+      // presenters, so only invoiceBindingProvider is used for injection.
       this.invoicePresenterProvider =
           InvoicePresenter_Factory.create(
               gsonProvider,
               context,
               activityProvider,
               networkService,
-              dataManager,
-              invoiceModelProvider,
+              locationManagerProvider,
+              invoiceViewProvider,
               compositeDisposableProvider,
-              fileUtilProvider,
-              analyticsTracker,
+              resourceHelperProvider,
+              analyticsTrackerProvider,
               invoiceRepositoryProvider,
-              appPreferences,
-              apiClient,
-              analyticsProvider2);
-      this.invoiceViewProvider =
+              preferenceStoreProvider,
+              activityHelperProvider,
+              sessionManagerProvider);
+      this.invoiceBindingProvider =
           DoubleCheck.provider((Provider) invoicePresenterProvider);
     }
 
@@ -4067,12 +3987,12 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       InvoiceActivity_MembersInjector.injectAppSession(instance, appSession.get());
       InvoiceActivity_MembersInjector.injectContext(instance, context.get());
-      InvoiceActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      InvoiceActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       InvoiceActivity_MembersInjector.injectReceiptDetailsDialog(instance, receiptDetailsDialogProvider.get());
       InvoiceActivity_MembersInjector.injectTipValueAdapter(instance, tipValueAdapterProvider.get());
       InvoiceActivity_MembersInjector.injectInvoiceFooterAdapter(instance, invoiceFooterProvider.get());
-      InvoiceActivity_MembersInjector.injectReceiptDetailsAdapter(instance, invoiceViewModelProvider.get());
-      InvoiceActivity_MembersInjector.injectPresenter(instance, invoiceViewProvider.get());
+      InvoiceActivity_MembersInjector.injectReceiptDetailsAdapter(instance, receiptDetailsAdapterProvider.get());
+      InvoiceActivity_MembersInjector.injectPresenter(instance, invoiceBindingProvider.get());
       return instance;
     }
   }
@@ -4106,14 +4026,14 @@ public final class AppComponentImpl implements AppComponent {
    */
   private final class HistoryDetailsSubcomponent implements HistoryDetailsBinding.HistoryDetailsSubcomponent {
 
-    private Provider<ReceiptDetailsAdapter> invoiceProvider;
+    private Provider<ReceiptDetailsAdapter> receiptDetailsAdapterProvider;
     private Provider<ArrayList<HistoryHelpItem>> historyListProvider;
     private Provider<HistoryDetailsHelpAdapter> helpAdapterProvider;
     private Provider<HistoryDetailsActivity> activityProvider;
-    private Provider<HistoryDetailsContract.View> historyDetailsModelProvider;
+    private Provider<HistoryDetailsContract.View> historyDetailsViewProvider;
     private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider<HistoryDetailsPresenter> historyDetailsPresenterProvider;
-    private Provider<HistoryDetailsContract.Presenter> historyDetailsViewProvider;
+    private Provider<HistoryDetailsContract.Presenter> historyDetailsBindingProvider;
 
     private HistoryDetailsSubcomponent(HistoryDetailsModule historyDetailsModule, HistoryDetailsActivity activity) {
       initialize(historyDetailsModule, activity);
@@ -4126,9 +4046,9 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void initialize(final HistoryDetailsModule historyDetailsModule, HistoryDetailsActivity instance) {
       // Memoized receipt adapter built from the context and AppSettings providers.
-      this.invoiceProvider =
+      this.receiptDetailsAdapterProvider =
           DoubleCheck.provider(HistoryDetailsModule_ProvideReceiptDetailsAdapterFactory.create(
-              historyDetailsModule, context, appPreferences2));
+              historyDetailsModule, context, appSettingsProvider));
       // Memoized help list. It must be assigned before the help adapter and the presenter
       // are wired, because both receive this provider. Within one subcomponent every get()
       // returns the same ArrayList, so changes made through one consumer are visible to the
@@ -4142,11 +4062,11 @@ public final class AppComponentImpl implements AppComponent {
               HistoryDetailsModule_ProvideHistoryDetailsHelpAdapterFactory.create(
                   historyDetailsModule,
                   context,
-                  appPreferences2,
+                  appSettingsProvider,
                   historyListProvider));
       // The seeded activity is named instance in this method.
       this.activityProvider = InstanceFactory.create(instance);
-      this.historyDetailsModelProvider = DoubleCheck.provider((Provider) activityProvider);
+      this.historyDetailsViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // Memoized here, so repeated get() calls within this subcomponent return one
       // CompositeDisposable.
       this.compositeDisposableProvider =
@@ -4156,20 +4076,20 @@ public final class AppComponentImpl implements AppComponent {
       this.historyDetailsPresenterProvider =
           HistoryDetailsPresenter_Factory.create(
               gsonProvider,
-              appPreferences,
+              preferenceStoreProvider,
               context,
               activityProvider,
-              dataManager,
+              locationManagerProvider,
               networkService,
-              historyDetailsModelProvider,
-              fileUtilProvider,
-              apiClient,
-              analyticsProvider2,
-              analyticsTracker,
+              historyDetailsViewProvider,
+              resourceHelperProvider,
+              activityHelperProvider,
+              sessionManagerProvider,
+              analyticsTrackerProvider,
               compositeDisposableProvider,
               historyListProvider);
       // The activity receives this memoized presenter.
-      this.historyDetailsViewProvider =
+      this.historyDetailsBindingProvider =
           DoubleCheck.provider((Provider) historyDetailsPresenterProvider);
     }
 
@@ -4184,11 +4104,11 @@ public final class AppComponentImpl implements AppComponent {
       // The root context is injected directly, separately from the activity instance.
       HistoryDetailsActivity_MembersInjector.injectContext(instance, context.get());
       HistoryDetailsActivity_MembersInjector.injectAppSession(instance, appSession.get());
-      HistoryDetailsActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
-      HistoryDetailsActivity_MembersInjector.injectReceiptDetailsAdapter(instance, invoiceProvider.get());
+      HistoryDetailsActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
+      HistoryDetailsActivity_MembersInjector.injectReceiptDetailsAdapter(instance, receiptDetailsAdapterProvider.get());
       HistoryDetailsActivity_MembersInjector.injectHelpAdapter(instance, helpAdapterProvider.get());
       // Injected last. The presenter and its dependencies are first created on this get().
-      HistoryDetailsActivity_MembersInjector.injectPresenter(instance, historyDetailsViewProvider.get());
+      HistoryDetailsActivity_MembersInjector.injectPresenter(instance, historyDetailsBindingProvider.get());
       return instance;
     }
   }
@@ -4221,10 +4141,10 @@ public final class AppComponentImpl implements AppComponent {
   private final class ScheduledBookingSubcomponentImpl implements ScheduledBookingBinding.ScheduledBookingSubcomponent {
 
     private Provider<ScheduledBookingActivity> activityProvider;
-    private Provider<ScheduledBookingContract.View> scheduledBookingModelProvider;
+    private Provider<ScheduledBookingContract.View> scheduledBookingViewProvider;
     private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider scheduledBookingPresenterProvider;
-    private Provider<ScheduledBookingContract.Presenter> scheduledBookingViewProvider;
+    private Provider<ScheduledBookingContract.Presenter> scheduledBookingBindingProvider;
     private Provider<CancelReasonsAdapter> cancelReasonsProvider;
     private Provider<CancelBookingReasonsDialog> cancelBookingReasonsDialogProvider;
 
@@ -4240,42 +4160,42 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void initialize(final ScheduledBookingModule scheduledBookingModule, ScheduledBookingActivity activity) {
       this.activityProvider = InstanceFactory.create(activity);
-      this.scheduledBookingModelProvider = DoubleCheck.provider((Provider) activityProvider);
+      this.scheduledBookingViewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.compositeDisposableProvider =
           ScheduledBookingModule_ProvideCompositeDisposableFactory.create(scheduledBookingModule);
       // Unscoped. A second get() on this provider would build a second presenter, so
-      // consumers read scheduledBookingViewProvider instead.
+      // consumers read scheduledBookingBindingProvider instead.
       this.scheduledBookingPresenterProvider =
           ScheduledBookingPresenter_Factory.create(
-              dataManager2,
+              dataManagerProvider,
               gsonProvider,
-              analyticsTracker,
+              analyticsTrackerProvider,
               context,
               activityProvider,
-              analyticsProvider2,
-              scheduledBookingModelProvider,
+              sessionManagerProvider,
+              scheduledBookingViewProvider,
               networkService,
-              dataManager,
+              locationManagerProvider,
               compositeDisposableProvider,
-              apiClient);
-      this.scheduledBookingViewProvider = DoubleCheck.provider(scheduledBookingPresenterProvider);
+              activityHelperProvider);
+      this.scheduledBookingBindingProvider = DoubleCheck.provider(scheduledBookingPresenterProvider);
       // Must be assigned before cancelBookingReasonsDialogProvider. That factory receives
       // this field's current value, so reordering would hand it null.
       this.cancelReasonsProvider =
           DoubleCheck.provider(ScheduledBookingModule_ProvideCancelReasonAdapterFactory.create(
               scheduledBookingModule,
               context,
-              appPreferences2,
-              scheduledBookingModelProvider));
+              appSettingsProvider,
+              scheduledBookingViewProvider));
       // The dialog shares the memoized cancel-reason adapter and the same view contract
       // instance as the presenter.
       this.cancelBookingReasonsDialogProvider =
           DoubleCheck.provider(ScheduledBookingModule_ProvideCancelBookingReasonsDialogFactory.create(
               scheduledBookingModule,
               activityProvider,
-              appPreferences2,
+              appSettingsProvider,
               cancelReasonsProvider,
-              scheduledBookingModelProvider));
+              scheduledBookingViewProvider));
     }
 
     @Override
@@ -4287,8 +4207,8 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       ScheduledBookingActivity_MembersInjector.injectAppSession(instance, appSession.get());
-      ScheduledBookingActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
-      ScheduledBookingActivity_MembersInjector.injectPresenter(instance, scheduledBookingViewProvider.get());
+      ScheduledBookingActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
+      ScheduledBookingActivity_MembersInjector.injectPresenter(instance, scheduledBookingBindingProvider.get());
       // The first get() builds the dialog, and with it the cancel-reason adapter.
       ScheduledBookingActivity_MembersInjector.injectCancelBookingReasonsDialog(instance,
           cancelBookingReasonsDialogProvider.get());
@@ -4337,9 +4257,9 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<EmergencyContactAdapter> emergencyContactAdapterProvider;
     private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider<EmergencyContactActivity> activityProvider;
-    private Provider<EmergencyContactContract.View> emergencyContactModelProvider;
+    private Provider<EmergencyContactContract.View> emergencyContactViewProvider;
     private Provider<EmergencyContactPresenter> emergencyContactPresenterProvider;
-    private Provider<EmergencyContactContract.Presenter> emergencyContactViewProvider;
+    private Provider<EmergencyContactContract.Presenter> emergencyContactBindingProvider;
 
     private EmergencyContactSubcomponentImpl(EmergencyContactModule emergencyContactModule,
                                              EmergencyContactActivity activity) {
@@ -4357,29 +4277,29 @@ public final class AppComponentImpl implements AppComponent {
       // subcomponent.
       this.emergencyContactAdapterProvider =
           DoubleCheck.provider(EmergencyContactModule_ProvideEmergencyContactAdapterFactory.create(
-              emergencyContactModule, appPreferences2));
+              emergencyContactModule, appSettingsProvider));
       this.compositeDisposableProvider =
           EmergencyContactModule_ProvideCompositeDisposableFactory.create(emergencyContactModule);
       this.activityProvider = InstanceFactory.create(activity);
       // Same raw cast as the other screens. EmergencyContactActivity must implement
       // EmergencyContactContract.View.
-      this.emergencyContactModelProvider = DoubleCheck.provider((Provider) activityProvider);
+      this.emergencyContactViewProvider = DoubleCheck.provider((Provider) activityProvider);
       // Unscoped presenter factory. It receives the activity both as the view contract and
       // as the concrete activity.
       this.emergencyContactPresenterProvider =
           EmergencyContactPresenter_Factory.create(
-              apiClient,
+              activityHelperProvider,
               networkService,
-              analyticsProvider2,
-              analyticsTracker,
+              sessionManagerProvider,
+              analyticsTrackerProvider,
               context,
               compositeDisposableProvider,
               gsonProvider,
-              emergencyContactModelProvider,
-              dataManager,
+              emergencyContactViewProvider,
+              locationManagerProvider,
               activityProvider);
       // This memoized wrapper is the presenter the activity receives.
-      this.emergencyContactViewProvider = DoubleCheck.provider((Provider) emergencyContactPresenterProvider);
+      this.emergencyContactBindingProvider = DoubleCheck.provider((Provider) emergencyContactPresenterProvider);
     }
 
     @Override
@@ -4391,12 +4311,12 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       EmergencyContactActivity_MembersInjector.injectAppSession(instance, appSession.get());
-      EmergencyContactActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      EmergencyContactActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       EmergencyContactActivity_MembersInjector.injectEmergencyContactAdapter(instance, emergencyContactAdapterProvider.get());
-      EmergencyContactActivity_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+      EmergencyContactActivity_MembersInjector.injectConnectivity(instance, callSessionProvider.get());
       // The presenter is injected last. By then the adapter field is already set on the
       // activity.
-      EmergencyContactActivity_MembersInjector.injectPresenter(instance, emergencyContactViewProvider.get());
+      EmergencyContactActivity_MembersInjector.injectPresenter(instance, emergencyContactBindingProvider.get());
       return instance;
     }
   }
@@ -4428,10 +4348,10 @@ public final class AppComponentImpl implements AppComponent {
   private final class WalletSubcomponentImpl implements WalletBinding.WalletSubcomponent {
 
     private Provider<WalletActivity> walletActivityProvider;
-    private Provider<WalletContract.View> walletModelProvider;
+    private Provider<WalletContract.View> walletViewProvider;
     private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider<WalletPresenter> walletPresenterProvider;
-    private Provider<WalletContract.Presenter> walletViewProvider;
+    private Provider<WalletContract.Presenter> walletBindingProvider;
 
     private WalletSubcomponentImpl(WalletModule walletModule, WalletActivity activity) {
       initialize(walletModule, activity);
@@ -4453,27 +4373,27 @@ public final class AppComponentImpl implements AppComponent {
       // The raw cast lets the activity stand in as WalletContract.View. It relies on
       // WalletActivity implementing that contract. If it did not, the failure would only
       // appear at runtime as a ClassCastException.
-      this.walletModelProvider = DoubleCheck.provider((Provider) walletActivityProvider);
+      this.walletViewProvider = DoubleCheck.provider((Provider) walletActivityProvider);
       // Not memoized. Each get() asks the module again. In this subcomponent only the
       // presenter factory receives it, and the presenter itself is created once.
       this.compositeDisposableProvider = WalletModule_ProvideCompositeDisposableFactory.create(walletModule);
       // Unscoped factory. Every get() on walletPresenterProvider would build a new
-      // presenter, so only walletViewProvider below should be read. The activity goes in
+      // presenter, so only walletBindingProvider below should be read. The activity goes in
       // twice: as the view contract and as the concrete activity.
       this.walletPresenterProvider =
           WalletPresenter_Factory.create(
               gsonProvider,
-              appPreferences,
-              walletModelProvider,
-              apiClient,
+              preferenceStoreProvider,
+              walletViewProvider,
+              activityHelperProvider,
               networkService,
-              dataManager,
+              locationManagerProvider,
               compositeDisposableProvider,
               context,
               walletActivityProvider);
       // Memoizes the presenter as WalletContract.Presenter. The first get() constructs it,
       // and later gets return the same object.
-      this.walletViewProvider = DoubleCheck.provider((Provider) walletPresenterProvider);
+      this.walletBindingProvider = DoubleCheck.provider((Provider) walletPresenterProvider);
     }
 
     @Override
@@ -4486,11 +4406,11 @@ public final class AppComponentImpl implements AppComponent {
       // follow.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-      WalletActivity_MembersInjector.injectPreferenceStore(instance, appPreferences.get());
+      WalletActivity_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
       // Constructs the presenter on first use. Its dependencies resolve at this point, so
       // the root providers must already be initialized.
-      WalletActivity_MembersInjector.injectPresenter(instance, walletViewProvider.get());
-      WalletActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      WalletActivity_MembersInjector.injectPresenter(instance, walletBindingProvider.get());
+      WalletActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       WalletActivity_MembersInjector.injectAppSession(instance, appSession.get());
       return instance;
     }
@@ -4556,7 +4476,7 @@ public final class AppComponentImpl implements AppComponent {
       this.viewProvider = DoubleCheck.provider((Provider) activityProvider);
       // The presenter receives the activity both as the concrete type (activityProvider) and
       // as the View binding (viewProvider). Both yield the same object.
-      this.presenterProvider = AddressSelectionPresenter_Factory.create(AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.dataManager, disposablesProvider, viewProvider, AppComponentImpl.this.apiClient, AppComponentImpl.this.homeRepository);
+      this.presenterProvider = AddressSelectionPresenter_Factory.create(AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.locationManagerProvider, disposablesProvider, viewProvider, AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.homeRepository);
       this.presenterHolderProvider = DoubleCheck.provider((Provider) presenterProvider);
     }
 
@@ -4568,7 +4488,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       AddressSelectionActivity_MembersInjector.injectAppSession(instance, appSession.get());
-      AddressSelectionActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      AddressSelectionActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       AddressSelectionActivity_MembersInjector.injectPresenter(instance, presenterHolderProvider.get());
       return instance;
     }
@@ -4632,7 +4552,7 @@ public final class AppComponentImpl implements AppComponent {
       this.activityHolderProvider = DoubleCheck.provider((Provider) activityProvider);
       // This passes gsonProvider unqualified, which inside this inner class resolves to the
       // outer field, the same object as AppComponentImpl.this.gsonProvider.
-      this.presenterProvider = RequestingPresenter_Factory.create(authStorageProvider, AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.locationManagerProvider, appManagerProvider, AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.appPreferences, AppComponentImpl.this.networkService, requestingModelProvider, AppComponentImpl.this.preferenceManagerProvider, disposablesProvider, AppComponentImpl.this.dataManager, AppComponentImpl.this.fileUtilProvider, activityHolderProvider, AppComponentImpl.this.bookingRepository, AppComponentImpl.this.apiClient, analyticsProvider2, gsonProvider, AppComponentImpl.this.analyticsTracker);
+      this.presenterProvider = RequestingPresenter_Factory.create(authStorageProvider, AppComponentImpl.this.sessionHolderProvider, AppComponentImpl.this.locationProviderProvider, appManagerProvider, AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.preferenceStoreProvider, AppComponentImpl.this.networkService, requestingModelProvider, AppComponentImpl.this.preferenceManagerProvider, disposablesProvider, AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.resourceHelperProvider, activityHolderProvider, AppComponentImpl.this.bookingRepository, AppComponentImpl.this.activityHelperProvider, sessionManagerProvider, gsonProvider, AppComponentImpl.this.analyticsTrackerProvider);
       this.presenterHolderProvider = DoubleCheck.provider((Provider) presenterProvider);
     }
 
@@ -4645,7 +4565,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       RequestingActivity_MembersInjector.injectAppSession(instance, appSession.get());
       RequestingActivity_MembersInjector.injectContext(instance, context.get());
-      RequestingActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      RequestingActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       RequestingActivity_MembersInjector.injectPresenter(instance, (RequestingContract.Presenter) presenterHolderProvider.get());
       return instance;
     }
@@ -4713,20 +4633,20 @@ public final class AppComponentImpl implements AppComponent {
       // The View binding is the memoized activity, so the presenter's activity and view
       // arguments are one object.
       this.viewProvider = DoubleCheck.provider((Provider) activityProvider);
-      this.presenterProvider = AddCardPresenter_Factory.create(AppComponentImpl.this.gsonProvider, analyticsProvider2, AppComponentImpl.this.dataManager, AppComponentImpl.this.networkService, AppComponentImpl.this.apiClient, AppComponentImpl.this.analyticsTracker, disposablesProvider, AppComponentImpl.this.context, activityProvider, viewProvider);
+      this.presenterProvider = AddCardPresenter_Factory.create(AppComponentImpl.this.gsonProvider, sessionManagerProvider, AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.analyticsTrackerProvider, disposablesProvider, AppComponentImpl.this.context, activityProvider, viewProvider);
       this.presenterHolderProvider = DoubleCheck.provider((Provider) presenterProvider);
     }
 
     /**
-     * CallSession is read from the enclosing component's connectivityProvider. Whether it is
+     * CallSession is read from the enclosing component's callSessionProvider. Whether it is
      * shared with other activities depends on that outer provider.
      */
     private AddCardActivity injectAddCardActivity(AddCardActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       AddCardActivity_MembersInjector.injectAppSession(instance, appSession.get());
-      AddCardActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
-      AddCardActivity_MembersInjector.injectCallSession(instance, connectivityProvider.get());
+      AddCardActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
+      AddCardActivity_MembersInjector.injectCallSession(instance, callSessionProvider.get());
       AddCardActivity_MembersInjector.injectPresenter(instance, presenterHolderProvider.get());
       return instance;
     }
@@ -4786,7 +4706,7 @@ public final class AppComponentImpl implements AppComponent {
       this.disposablesProvider = DoubleCheck.provider(CardDetailsModule_ProvideDisposableFactory.create(module));
       // viewProvider and disposablesProvider are set just above; this line must stay after
       // them because the factory keeps the references it receives.
-      this.presenterProvider = CardDetailsPresenter_Factory.create(AppComponentImpl.this.context, activityProvider, viewProvider, AppComponentImpl.this.dataManager, disposablesProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.apiClient, AppComponentImpl.this.analyticsTracker);
+      this.presenterProvider = CardDetailsPresenter_Factory.create(AppComponentImpl.this.context, activityProvider, viewProvider, AppComponentImpl.this.locationManagerProvider, disposablesProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.analyticsTrackerProvider);
       this.presenterHolderProvider = DoubleCheck.provider((Provider) presenterProvider);
     }
 
@@ -4794,7 +4714,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       CardDetailsActivity_MembersInjector.injectPresenter(instance, presenterHolderProvider.get());
-      CardDetailsActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      CardDetailsActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       return instance;
     }
 
@@ -4884,11 +4804,11 @@ public final class AppComponentImpl implements AppComponent {
       this.activityHolderProvider = DoubleCheck.provider((Provider) activityProvider);
       // The adapter is scoped with DoubleCheck so it is shared. The dialog below and any
       // later get() receive this same adapter, not a fresh one.
-      this.reasonsAdapterProvider = DoubleCheck.provider(LiveTrackingModule_ProvideCancelReasonsAdapterFactory.create(liveTrackingModule, AppComponentImpl.this.context, AppComponentImpl.this.appPreferences2, activityHolderProvider));
+      this.reasonsAdapterProvider = DoubleCheck.provider(LiveTrackingModule_ProvideCancelReasonsAdapterFactory.create(liveTrackingModule, AppComponentImpl.this.context, AppComponentImpl.this.appSettingsProvider, activityHolderProvider));
       // This depends on reasonsAdapterProvider and activityHolderProvider, so it must stay
       // after both assignments. It takes the activity twice, once as the concrete type and
       // once through the View-typed holder; both resolve to the same object.
-      this.reasonsDialogProvider = DoubleCheck.provider(LiveTrackingModule_ProvideCancelBookingReasonsDialogFactory.create(liveTrackingModule, activityProvider, AppComponentImpl.this.appPreferences2, reasonsAdapterProvider, activityHolderProvider));
+      this.reasonsDialogProvider = DoubleCheck.provider(LiveTrackingModule_ProvideCancelBookingReasonsDialogFactory.create(liveTrackingModule, activityProvider, AppComponentImpl.this.appSettingsProvider, reasonsAdapterProvider, activityHolderProvider));
       // Unlike the other subcomponents in this file, this binding is not wrapped in
       // DoubleCheck. Every get() calls the module's provide method again rather than
       // returning a cached value.
@@ -4896,7 +4816,7 @@ public final class AppComponentImpl implements AppComponent {
       // This factory is not memoized: each get() builds a new LiveTrackingPresenter. One
       // presenter per subcomponent comes from presenterHolderProvider below, so consumers
       // must go through the holder, not this field.
-      this.presenterProvider = LiveTrackingPresenter_Factory.create(authStorageProvider, AppComponentImpl.this.driverManagerProvider, AppComponentImpl.this.appConfig, mqttChatProvider, AppComponentImpl.this.imageLoader, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.context, activityProvider, analyticsProvider2, AppComponentImpl.this.networkService, AppComponentImpl.this.dataManager, disposablesProvider, AppComponentImpl.this.analyticsTracker, activityHolderProvider, AppComponentImpl.this.apiClient, callingServiceProvider);
+      this.presenterProvider = LiveTrackingPresenter_Factory.create(authStorageProvider, AppComponentImpl.this.driverManagerProvider, AppComponentImpl.this.appConfigSettingsProvider, mqttChatProvider, AppComponentImpl.this.imageLoader, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.context, activityProvider, sessionManagerProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.locationManagerProvider, disposablesProvider, AppComponentImpl.this.analyticsTrackerProvider, activityHolderProvider, AppComponentImpl.this.activityHelperProvider, callingServiceProvider);
       // The raw cast exposes the concrete presenter under the LiveTrackingContract.Presenter
       // binding. DoubleCheck caches it per subcomponent instance, so repeated inject calls
       // on one subcomponent reuse one presenter.
@@ -4914,11 +4834,11 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
       LiveTrackingActivity_MembersInjector.injectAppSession(instance, appSession.get());
       LiveTrackingActivity_MembersInjector.injectContext(instance, context.get());
-      LiveTrackingActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
-      LiveTrackingActivity_MembersInjector.injectPreferenceStore(instance, AppComponentImpl.this.appPreferences.get());
+      LiveTrackingActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
+      LiveTrackingActivity_MembersInjector.injectPreferenceStore(instance, AppComponentImpl.this.preferenceStoreProvider.get());
       LiveTrackingActivity_MembersInjector.injectCancelBookingReasonsDialog(instance, reasonsDialogProvider.get());
       LiveTrackingActivity_MembersInjector.injectPresenter(instance, presenterHolderProvider.get());
-      LiveTrackingActivity_MembersInjector.injectCallSession(instance, connectivityProvider.get());
+      LiveTrackingActivity_MembersInjector.injectCallSession(instance, callSessionProvider.get());
       return instance;
     }
 
@@ -4979,9 +4899,9 @@ public final class AppComponentImpl implements AppComponent {
       this.viewProvider = DoubleCheck.provider((Provider) activityProvider);
       this.disposablesProvider = DoubleCheck.provider(LocationFromMapModule_ProvideDisposableFactory.create(locationFromMapModule));
       // Besides the per-activity providers, this presenter draws on many shared outer
-      // providers, including addressProvider, cacheManager and bookingRepository. Those must
+      // providers, including addressRepositoryProvider, cacheManager and bookingRepository. Those must
       // be assigned in the enclosing component before this subcomponent is built.
-      this.presenterProvider = LocationFromMapPresenter_Factory.create(AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.context, activityProvider, viewProvider, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.homeRepository, AppComponentImpl.this.dataManager, AppComponentImpl.this.addressProvider, disposablesProvider, AppComponentImpl.this.cacheManager, AppComponentImpl.this.preferenceManagerProvider, AppComponentImpl.this.bookingRepository);
+      this.presenterProvider = LocationFromMapPresenter_Factory.create(AppComponentImpl.this.sessionHolderProvider, AppComponentImpl.this.locationProviderProvider, AppComponentImpl.this.context, activityProvider, viewProvider, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.homeRepository, AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.addressRepositoryProvider, disposablesProvider, AppComponentImpl.this.cacheManager, AppComponentImpl.this.preferenceManagerProvider, AppComponentImpl.this.bookingRepository);
       this.presenterHolderProvider = DoubleCheck.provider((Provider) presenterProvider);
     }
 
@@ -4992,7 +4912,7 @@ public final class AppComponentImpl implements AppComponent {
     private LocationFromMapActivity injectLocationFromMapActivity(LocationFromMapActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-      LocationFromMapActivity_MembersInjector.injectAppSettings(instance, appPreferences2.get());
+      LocationFromMapActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       LocationFromMapActivity_MembersInjector.injectPresenter(instance, presenterHolderProvider.get());
       return instance;
     }
@@ -5053,10 +4973,10 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.this.context,
           addCorporateProfileAccountActivityProvider,
           AppComponentImpl.this.networkService,
-          AppComponentImpl.this.dataManager,
-          AppComponentImpl.this.apiClient,
-          AppComponentImpl.this.analyticsTracker,
-          AppComponentImpl.this.analyticsProvider2,
+          AppComponentImpl.this.locationManagerProvider,
+          AppComponentImpl.this.activityHelperProvider,
+          AppComponentImpl.this.analyticsTrackerProvider,
+          AppComponentImpl.this.sessionManagerProvider,
           provideCompositeDisposableProvider,
           addCorporateViewProvider);
       // The interactor serves as the presenter. Wrapping it makes it one instance per
@@ -5073,9 +4993,9 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
           AppComponentImpl.this.fragmentInjector());
       AddCorporateProfileAccountActivity_MembersInjector.injectPreferenceStore(instance,
-          AppComponentImpl.this.appPreferences.get());
+          AppComponentImpl.this.preferenceStoreProvider.get());
       AddCorporateProfileAccountActivity_MembersInjector.injectAppPreferences(instance,
-          AppComponentImpl.this.appPreferences2.get());
+          AppComponentImpl.this.appSettingsProvider.get());
       // The field injected under the view name receives the presenter instance. The first get()
       // here builds the interactor, which is handed this same activity as its View.
       AddCorporateProfileAccountActivity_MembersInjector.injectAddCorporateView(instance,
@@ -5177,9 +5097,9 @@ public final class AppComponentImpl implements AppComponent {
       this.corporateInteractorProvider =
           CorporateProfileInteractor_Factory.create(AppComponentImpl.this.gsonProvider,
               AppComponentImpl.this.context, corporateProfileActivityProvider,
-              AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsProvider2,
-              AppComponentImpl.this.dataManager, AppComponentImpl.this.analyticsTracker,
-              corporateViewProvider, AppComponentImpl.this.apiClient,
+              AppComponentImpl.this.networkService, AppComponentImpl.this.sessionManagerProvider,
+              AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.analyticsTrackerProvider,
+              corporateViewProvider, AppComponentImpl.this.activityHelperProvider,
               provideCompositeDisposableProvider);
       // The interactor doubles as the presenter and is memoized, so the activity and any later
       // get() see the same object.
@@ -5188,7 +5108,7 @@ public final class AppComponentImpl implements AppComponent {
       // one adapter for its lifetime.
       this.corporateProfileAdapterProvider = DoubleCheck.provider(
           CorporateProfileModule_ProvideCorporateProfileAdapterFactory.create(corporateProfileModuleParam,
-              AppComponentImpl.this.appPreferences2));
+              AppComponentImpl.this.appSettingsProvider));
     }
 
     private CorporateProfileActivity injectCorporateProfileActivity(
@@ -5197,9 +5117,9 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
           AppComponentImpl.this.fragmentInjector());
       CorporateProfileActivity_MembersInjector.injectPreferenceStore(instance,
-          AppComponentImpl.this.appPreferences.get());
+          AppComponentImpl.this.preferenceStoreProvider.get());
       CorporateProfileActivity_MembersInjector.injectAppPreferences(instance,
-          AppComponentImpl.this.appPreferences2.get());
+          AppComponentImpl.this.appSettingsProvider.get());
       // The presenter is requested before the adapter. Either order yields the same memoized
       // instances.
       CorporateProfileActivity_MembersInjector.injectCorporateView(instance, corporatePresenterProvider.get());
@@ -5255,7 +5175,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
           AppComponentImpl.this.fragmentInjector());
-      LiveChatActivity_MembersInjector.injectAppPreferences(instance, AppComponentImpl.this.appPreferences2.get());
+      LiveChatActivity_MembersInjector.injectAppPreferences(instance, AppComponentImpl.this.appSettingsProvider.get());
       return instance;
     }
 
@@ -5370,7 +5290,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(LiveTrackingActivity.class, (Provider) AppComponentImpl.this.liveTrackingProvider)
           .put(LocationFromMapActivity.class, (Provider) AppComponentImpl.this.locationFromMapProvider)
           .put(InvoiceActivity.class, (Provider) AppComponentImpl.this.invoiceProvider)
-          .put(HistoryDetailsActivity.class, (Provider) AppComponentImpl.this.historyDetailsActivitySubcomponentBuilder)
+          .put(HistoryDetailsActivity.class, (Provider) AppComponentImpl.this.historyDetailsProvider)
           .put(ScheduledBookingActivity.class, (Provider) AppComponentImpl.this.scheduledBookingProvider)
           .put(EmergencyContactActivity.class, (Provider) AppComponentImpl.this.emergencyContactProvider)
           .put(WalletActivity.class, (Provider) AppComponentImpl.this.walletProvider)
@@ -5390,7 +5310,7 @@ public final class AppComponentImpl implements AppComponent {
           .put(AddNewVehicleActivity.class, (Provider) AppComponentImpl.this.addNewVehicleProvider)
           .put(RentalActivity.class, (Provider) AppComponentImpl.this.rentalProvider)
           .put(RentalFareActivity.class, (Provider) AppComponentImpl.this.rentalFareProvider)
-          .put(VideoCallService.class, (Provider) AppComponentImpl.this.historySubcomponentBuilderProvider)
+          .put(VideoCallService.class, (Provider) AppComponentImpl.this.videoCallProvider)
           .put(AudioCallService.class, (Provider) AppComponentImpl.this.audioCallProvider)
           .put(IncomingCallScreen.class, (Provider) AppComponentImpl.this.incomingCallProvider)
           .put(OnMyService.class, (Provider) AppComponentImpl.this.onMyServiceProvider)
@@ -5416,12 +5336,12 @@ public final class AppComponentImpl implements AppComponent {
       this.provideCompositeDisposableProvider =
           WalletTransactionModule_ProvideCompositeDisposableFactory.create(walletTransactionModuleParam);
       this.walletTransactionInteractorProvider = WalletTransactionInteractor_Factory.create(
-          AppComponentImpl.this.apiClient,
+          AppComponentImpl.this.activityHelperProvider,
           AppComponentImpl.this.context,
           walletTransactionActivityProvider,
           walletTransactionViewProvider,
           AppComponentImpl.this.networkService,
-          AppComponentImpl.this.dataManager,
+          AppComponentImpl.this.locationManagerProvider,
           AppComponentImpl.this.gsonProvider,
           provideCompositeDisposableProvider);
       // Memoizing the presenter means the interactor, and the disposable it takes, are built once
@@ -5444,7 +5364,7 @@ public final class AppComponentImpl implements AppComponent {
       // screens use the root's framework-fragment injector instead.
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector());
       WalletTransactionActivity_MembersInjector.injectAppPreferences(instance,
-          AppComponentImpl.this.appPreferences2.get());
+          AppComponentImpl.this.appSettingsProvider.get());
       WalletTransactionActivity_MembersInjector.injectPresenter(instance, walletTransactionPresenterProvider.get());
       return instance;
     }
@@ -5477,9 +5397,9 @@ public final class AppComponentImpl implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
             WalletTransactionSubcomponentImpl.this.supportFragmentInjector());
         WalletTransactionsFragment_MembersInjector.injectResourceHelper(instance,
-            AppComponentImpl.this.fileUtilProvider.get());
+            AppComponentImpl.this.resourceHelperProvider.get());
         WalletTransactionsFragment_MembersInjector.injectUtility(instance,
-            AppComponentImpl.this.fileUtilProvider.get());
+            AppComponentImpl.this.resourceHelperProvider.get());
         return instance;
       }
 
@@ -5573,7 +5493,7 @@ public final class AppComponentImpl implements AppComponent {
       disposableProvider = DoubleCheck.provider(com.brirazo.network.NetworkReachableModule_ProvideDisposableFactory.create(networkReachableModule));
       // Not memoized on its own, so each get() here would build a new presenter. Only the
       // wrapping presenterProvider is handed out.
-      presenterImplProvider = com.brirazo.network.NetworkReachablePresenterImpl_Factory.create(viewProvider, activityProvider, AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.appPreferences2, disposableProvider);
+      presenterImplProvider = com.brirazo.network.NetworkReachablePresenterImpl_Factory.create(viewProvider, activityProvider, AppComponentImpl.this.sessionHolderProvider, AppComponentImpl.this.appSettingsProvider, disposableProvider);
       // Gives one presenter per component, exposed under its contract type.
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
     }
@@ -5586,7 +5506,7 @@ public final class AppComponentImpl implements AppComponent {
     private NetworkReachableActivity injectNetworkReachableActivity(NetworkReachableActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.network.NetworkReachableActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
+      com.brirazo.network.NetworkReachableActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
       com.brirazo.network.NetworkReachableActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       return activity;
     }
@@ -5658,23 +5578,23 @@ public final class AppComponentImpl implements AppComponent {
       // Unlike the list, this is not memoized, so every request makes a new value from the
       // module. Only the presenter asks for it, and the presenter is created once.
       disposableProvider = com.brirazo.landing.home.promo_code.PromoCodeModule_ProvideDisposableFactory.create(promoCodeModule);
-      presenterImplProvider = com.brirazo.landing.home.promo_code.PromoCodePresenterImpl_Factory.create(AppComponentImpl.this.analyticsProvider2, AppComponentImpl.this.networkService, AppComponentImpl.this.appPreferences2, AppComponentImpl.this.homeProvider, AppComponentImpl.this.context,
-          activityProvider, AppComponentImpl.this.dataManager2, AppComponentImpl.this.cacheManager, AppComponentImpl.this.gsonProvider, viewProvider, promoCodeListProvider, AppComponentImpl.this.fileUtilProvider, disposableProvider);
+      presenterImplProvider = com.brirazo.landing.home.promo_code.PromoCodePresenterImpl_Factory.create(AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.appSettingsProvider, AppComponentImpl.this.homeModelProvider, AppComponentImpl.this.context,
+          activityProvider, AppComponentImpl.this.dataManagerProvider, AppComponentImpl.this.cacheManager, AppComponentImpl.this.gsonProvider, viewProvider, promoCodeListProvider, AppComponentImpl.this.resourceHelperProvider, disposableProvider);
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
       // Wired to the same memoized view and list as the presenter, so the adapter and the
       // presenter work on shared state.
-      promoCodeAdapterProvider = DoubleCheck.provider(com.brirazo.landing.home.promo_code.PromoCodeModule_ProvidePromoCodeAdapterFactory.create(promoCodeModule, AppComponentImpl.this.fileUtilProvider, AppComponentImpl.this.context, promoCodeListProvider, AppComponentImpl.this.fileUtilProvider, viewProvider));
+      promoCodeAdapterProvider = DoubleCheck.provider(com.brirazo.landing.home.promo_code.PromoCodeModule_ProvidePromoCodeAdapterFactory.create(promoCodeModule, AppComponentImpl.this.resourceHelperProvider, AppComponentImpl.this.context, promoCodeListProvider, AppComponentImpl.this.resourceHelperProvider, viewProvider));
     }
 
     private PromoCodeActivity injectPromoCodeActivity(PromoCodeActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.landing.home.promo_code.PromoCodeActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
+      com.brirazo.landing.home.promo_code.PromoCodeActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
       // This first get() constructs the presenter; the adapter that follows is independent
       // of it.
       com.brirazo.landing.home.promo_code.PromoCodeActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       com.brirazo.landing.home.promo_code.PromoCodeActivity_MembersInjector.injectPromoCodeAdapter(activity, promoCodeAdapterProvider.get());
-      com.brirazo.landing.home.promo_code.PromoCodeActivity_MembersInjector.injectAlertUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
+      com.brirazo.landing.home.promo_code.PromoCodeActivity_MembersInjector.injectAlertUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
       return activity;
     }
 
@@ -5736,7 +5656,7 @@ public final class AppComponentImpl implements AppComponent {
       // Not memoized: each request makes a new value from the module. Only the presenter,
       // which is created once, asks for it.
       disposableProvider = com.brirazo.ads.AdvertiseModule_ProvideDisposableFactory.create(advertiseModule);
-      presenterImplProvider = com.brirazo.ads.AdvertisePresenterImpl_Factory.create(AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.dataManager2, AppComponentImpl.this.cacheManager, AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsProvider2, AppComponentImpl.this.appPreferences2, viewProvider,
+      presenterImplProvider = com.brirazo.ads.AdvertisePresenterImpl_Factory.create(AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.dataManagerProvider, AppComponentImpl.this.cacheManager, AppComponentImpl.this.networkService, AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.appSettingsProvider, viewProvider,
           disposableProvider);
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
     }
@@ -5746,7 +5666,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       // Supplies the outer component's Context binding, not this activity.
       com.brirazo.ads.AdvertiseActivity_MembersInjector.injectContext(activity, AppComponentImpl.this.context.get());
-      com.brirazo.ads.AdvertiseActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
+      com.brirazo.ads.AdvertiseActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
       com.brirazo.ads.AdvertiseActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       return activity;
     }
@@ -5842,20 +5762,20 @@ public final class AppComponentImpl implements AppComponent {
       // with the presenter. Changes made through one are seen by the other.
       driverListProvider = DoubleCheck.provider(com.brirazo.landing.favorite.view.FavoriteDriversModule_ProvideDriverListFactory.create(favoriteDriversModule));
       otherDriverListProvider = DoubleCheck.provider(com.brirazo.landing.favorite.view.FavoriteDriversModule_ProvideOtherDriverListFactory.create(favoriteDriversModule));
-      presenterImplProvider = com.brirazo.landing.favorite.view.FavoriteDriversPresenterImpl_Factory.create(AppComponentImpl.this.gsonProvider, AppComponentImpl.this.context, AppComponentImpl.this.networkService, AppComponentImpl.this.analyticsProvider2, AppComponentImpl.this.appPreferences2,
-          viewProvider, AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.dataManager2, AppComponentImpl.this.cacheManager, disposableProvider, driverListProvider, otherDriverListProvider);
+      presenterImplProvider = com.brirazo.landing.favorite.view.FavoriteDriversPresenterImpl_Factory.create(AppComponentImpl.this.gsonProvider, AppComponentImpl.this.context, AppComponentImpl.this.networkService, AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.appSettingsProvider,
+          viewProvider, AppComponentImpl.this.sessionHolderProvider, AppComponentImpl.this.dataManagerProvider, AppComponentImpl.this.cacheManager, disposableProvider, driverListProvider, otherDriverListProvider);
       // Must be assigned before the adapter providers below, which take this field. The
       // adapters and the activity then share one presenter.
       presenterProvider = DoubleCheck.provider(presenterImplProvider);
-      driversAdapterProvider = DoubleCheck.provider(com.brirazo.landing.favorite.view.FavoriteDriversModule_ProvideDriversAdapterFactory.create(favoriteDriversModule, AppComponentImpl.this.fileUtilProvider, presenterProvider, driverListProvider));
-      otherDriversAdapterProvider = DoubleCheck.provider(com.brirazo.landing.favorite.view.FavoriteDriversModule_ProvideOtherDriversAdapterFactory.create(favoriteDriversModule, AppComponentImpl.this.fileUtilProvider, presenterProvider, otherDriverListProvider));
+      driversAdapterProvider = DoubleCheck.provider(com.brirazo.landing.favorite.view.FavoriteDriversModule_ProvideDriversAdapterFactory.create(favoriteDriversModule, AppComponentImpl.this.resourceHelperProvider, presenterProvider, driverListProvider));
+      otherDriversAdapterProvider = DoubleCheck.provider(com.brirazo.landing.favorite.view.FavoriteDriversModule_ProvideOtherDriversAdapterFactory.create(favoriteDriversModule, AppComponentImpl.this.resourceHelperProvider, presenterProvider, otherDriverListProvider));
     }
 
     private FavoriteDriversActivity injectFavoriteDriversActivity(FavoriteDriversActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.landing.favorite.view.FavoriteDriversActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
-      com.brirazo.landing.favorite.view.FavoriteDriversActivity_MembersInjector.injectAlertUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
+      com.brirazo.landing.favorite.view.FavoriteDriversActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
+      com.brirazo.landing.favorite.view.FavoriteDriversActivity_MembersInjector.injectAlertUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
       // The adapters are fetched before the presenter. Both already hold presenterProvider,
       // so whichever first calls get() creates the single presenter the activity receives
       // afterwards.
@@ -5929,15 +5849,15 @@ public final class AppComponentImpl implements AppComponent {
       // Not memoized itself. The activity only ever receives the instance held by
       // presenterProvider.
       presenterImplProvider = com.brirazo.booking_flow.ride.live_tracking.mqttChat.ChattingPresenterImpl_Factory.create(AppComponentImpl.this.mqttChatProvider, AppComponentImpl.this.context, AppComponentImpl.this.networkService, viewProvider,
-          AppComponentImpl.this.chatRepositoryProvider, AppComponentImpl.this.appPreferences2, disposableProvider);
+          AppComponentImpl.this.chatRepositoryProvider, AppComponentImpl.this.appSettingsProvider, disposableProvider);
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
     }
 
     private ChattingActivity injectChattingActivity(ChattingActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.booking_flow.ride.live_tracking.mqttChat.ChattingActivity_MembersInjector.injectAlertUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
-      com.brirazo.booking_flow.ride.live_tracking.mqttChat.ChattingActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.fileUtilProvider.get());
+      com.brirazo.booking_flow.ride.live_tracking.mqttChat.ChattingActivity_MembersInjector.injectAlertUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
+      com.brirazo.booking_flow.ride.live_tracking.mqttChat.ChattingActivity_MembersInjector.injectUiUtils(activity, AppComponentImpl.this.resourceHelperProvider.get());
       com.brirazo.booking_flow.ride.live_tracking.mqttChat.ChattingActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       return activity;
     }
@@ -5996,7 +5916,7 @@ public final class AppComponentImpl implements AppComponent {
       activityProvider = InstanceFactory.create(activity);
       // the activity itself serves as the view
       viewProvider = DoubleCheck.provider((Provider) activityProvider);
-      presenterImplProvider = com.brirazo.twilio_call.ClientPresenterImpl_Factory.create(AppComponentImpl.this.twilioCallNetworkServiceProvider, viewProvider, activityProvider, AppComponentImpl.this.appPreferences2);
+      presenterImplProvider = com.brirazo.twilio_call.ClientPresenterImpl_Factory.create(AppComponentImpl.this.twilioCallNetworkServiceProvider, viewProvider, activityProvider, AppComponentImpl.this.appSettingsProvider);
       // Gives one presenter per component, exposed under its contract type.
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
     }
@@ -6005,7 +5925,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.twilio_call.ClientActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
-      com.brirazo.twilio_call.ClientActivity_MembersInjector.injectCallUtils(activity, AppComponentImpl.this.connectivityProvider.get());
+      com.brirazo.twilio_call.ClientActivity_MembersInjector.injectCallUtils(activity, AppComponentImpl.this.callSessionProvider.get());
       return activity;
     }
 
@@ -6087,8 +6007,8 @@ public final class AppComponentImpl implements AppComponent {
       // The arguments are positional and must follow the parameter order of
       // ZendeskHelpPresenter_Factory.create. The view provider must already be assigned.
       presenterImplProvider = com.brirazo.help_center.ZendeskHelpPresenter_Factory.create(viewProvider,
-          AppComponentImpl.this.networkService, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.apiClient,
-          AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.analyticsProvider2,
+          AppComponentImpl.this.networkService, AppComponentImpl.this.gsonProvider, AppComponentImpl.this.activityHelperProvider,
+          AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.sessionManagerProvider,
           AppComponentImpl.this.context);
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
     }
@@ -6096,12 +6016,12 @@ public final class AppComponentImpl implements AppComponent {
     private ZendeskHelpActivity injectZendeskHelpActivity(ZendeskHelpActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appPreferences2.get());
-      // apiClient supplies the ActivityHelper, and analyticsProvider2 below supplies the
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
+      // activityHelperProvider supplies the ActivityHelper, and sessionManagerProvider below supplies the
       // SessionManager.
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectActivityHelper(activity, (ActivityHelper) AppComponentImpl.this.apiClient.get());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) AppComponentImpl.this.analyticsTracker.get());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectSessionManager(activity, (SessionManager) AppComponentImpl.this.analyticsProvider2.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectActivityHelper(activity, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectSessionManager(activity, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
       com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectNetworkService(activity, (NetworkService) AppComponentImpl.this.networkService.get());
       com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectHelpIndexAdapter(activity, helpIndexAdapterProvider.get());
       com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
@@ -6176,8 +6096,8 @@ public final class AppComponentImpl implements AppComponent {
       // HelpIndexTicketDetailsPresenter_Factory.create. The view provider must already be
       // assigned.
       presenterImplProvider = com.brirazo.help_center.zendesk_ticket_details.HelpIndexTicketDetailsPresenter_Factory.create(viewProvider,
-          AppComponentImpl.this.networkService, AppComponentImpl.this.apiClient,
-          AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.analyticsProvider2,
+          AppComponentImpl.this.networkService, AppComponentImpl.this.activityHelperProvider,
+          AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.sessionManagerProvider,
           AppComponentImpl.this.context);
       presenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
       // The recycler adapter depends only on the module, so its position among these
@@ -6189,9 +6109,9 @@ public final class AppComponentImpl implements AppComponent {
     private HelpIndexTicketDetailsActivity injectHelpIndexTicketDetailsActivity(HelpIndexTicketDetailsActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appPreferences2.get());
-      // apiClient supplies the ActivityHelper.
-      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectActivityHelper(activity, (ActivityHelper) AppComponentImpl.this.apiClient.get());
+      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
+      // activityHelperProvider supplies the ActivityHelper.
+      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectActivityHelper(activity, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
       com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectHelpIndexRecyclerAdapter(activity, helpIndexRecyclerAdapterProvider.get());
       return activity;
@@ -6234,7 +6154,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Supplies MyVehiclesContract.View, derived from activityProvider.
      */
-    private Provider<com.brirazo.landing.my_vehicles.MyVehiclesContract.View> myVehiclesRepositoryProvider;
+    private Provider<com.brirazo.landing.my_vehicles.MyVehiclesContract.View> myVehiclesViewProvider;
     private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider<com.brirazo.landing.my_vehicles.MyVehiclesPresenter> presenterImplProvider;
     private Provider<com.brirazo.landing.my_vehicles.MyVehiclesContract.Presenter> myVehiclesPresenterProvider;
@@ -6255,19 +6175,19 @@ public final class AppComponentImpl implements AppComponent {
       // The same list provider is passed to the presenter and to the adapter, so both work
       // from one source.
       myVehiclesListProvider = DoubleCheck.provider(com.brirazo.landing.my_vehicles.MyVehiclesModule_ProvideMyVehiclesListFactory.create(myVehiclesModule));
-      myVehiclesRepositoryProvider = DoubleCheck.provider((Provider) activityProvider);
+      myVehiclesViewProvider = DoubleCheck.provider((Provider) activityProvider);
       compositeDisposableProvider = DoubleCheck.provider(com.brirazo.landing.my_vehicles.MyVehiclesModule_ProvideCompositeDisposableFactory.create(myVehiclesModule));
       // The arguments are positional and must follow the parameter order of
       // MyVehiclesPresenter_Factory.create. The list, view and disposable providers must
       // already be assigned above.
       presenterImplProvider = com.brirazo.landing.my_vehicles.MyVehiclesPresenter_Factory.create(AppComponentImpl.this.gsonProvider,
-          AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.analyticsProvider2,
-          AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.networkService,
-          AppComponentImpl.this.dataManager, AppComponentImpl.this.apiClient, myVehiclesListProvider,
-          myVehiclesRepositoryProvider, compositeDisposableProvider);
+          AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.sessionManagerProvider,
+          AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.networkService,
+          AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.activityHelperProvider, myVehiclesListProvider,
+          myVehiclesViewProvider, compositeDisposableProvider);
       myVehiclesPresenterProvider = DoubleCheck.provider((Provider) presenterImplProvider);
       myVehiclesAdapterProvider = DoubleCheck.provider(com.brirazo.landing.my_vehicles.MyVehiclesModule_ProvideMyVehiclesAdapterFactory.create(
-          myVehiclesModule, AppComponentImpl.this.appPreferences2, AppComponentImpl.this.context,
+          myVehiclesModule, AppComponentImpl.this.appSettingsProvider, AppComponentImpl.this.context,
           presenterImplProvider, myVehiclesListProvider, activityProvider));
     }
 
@@ -6275,7 +6195,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectPresenter(activity, myVehiclesPresenterProvider.get());
-      com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appPreferences2.get());
+      com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
       com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSession(activity, (AppSession) AppComponentImpl.this.appSession.get());
       com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectMyVehiclesAdapter(activity, myVehiclesAdapterProvider.get());
       return activity;
@@ -6373,13 +6293,13 @@ public final class AppComponentImpl implements AppComponent {
       viewProvider = DoubleCheck.provider((Provider) activityProvider);
       compositeDisposableProvider = com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleModule_ProvideCompositeDisposableFactory.create(addNewVehicleModule);
       // The arguments are positional and must follow the parameter order of
-      // AddNewVehiclePresenter_Factory.create. Here dataManager supplies the
+      // AddNewVehiclePresenter_Factory.create. Here locationManagerProvider supplies the
       // LocationManager.
       addNewVehiclePresenterProvider = com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehiclePresenter_Factory.create(
-          AppComponentImpl.this.dataManager, AppComponentImpl.this.networkService, AppComponentImpl.this.apiClient,
-          AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.analyticsProvider2,
-          AppComponentImpl.this.analyticsTracker, AppComponentImpl.this.gsonProvider, viewProvider,
-          AppComponentImpl.this.appPreferences, compositeDisposableProvider);
+          AppComponentImpl.this.locationManagerProvider, AppComponentImpl.this.networkService, AppComponentImpl.this.activityHelperProvider,
+          AppComponentImpl.this.context, activityProvider, AppComponentImpl.this.sessionManagerProvider,
+          AppComponentImpl.this.analyticsTrackerProvider, AppComponentImpl.this.gsonProvider, viewProvider,
+          AppComponentImpl.this.preferenceStoreProvider, compositeDisposableProvider);
       presenterProvider = DoubleCheck.provider((Provider) addNewVehiclePresenterProvider);
     }
 
@@ -6387,7 +6307,7 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
-      com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appPreferences2.get());
+      com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
       com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSession(activity, (AppSession) AppComponentImpl.this.appSession.get());
       return activity;
     }
@@ -6467,39 +6387,39 @@ public final class AppComponentImpl implements AppComponent {
       // subcomponent is built.
       rentalPresenterProvider = com.brirazo.rental.RentalPresenter_Factory.create(AppComponentImpl.this.appManagerProvider,
           rentalItemsProvider, rentalOptionsProvider, AppComponentImpl.this.context, activityProvider,
-          AppComponentImpl.this.networkService, AppComponentImpl.this.apiClient, AppComponentImpl.this.gsonProvider,
-          AppComponentImpl.this.analyticsProvider2, AppComponentImpl.this.analyticsTracker,
-          AppComponentImpl.this.dataManager, viewProvider, AppComponentImpl.this.appPreferences,
+          AppComponentImpl.this.networkService, AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.gsonProvider,
+          AppComponentImpl.this.sessionManagerProvider, AppComponentImpl.this.analyticsTrackerProvider,
+          AppComponentImpl.this.locationManagerProvider, viewProvider, AppComponentImpl.this.preferenceStoreProvider,
           rentalDetailsProvider, driverPreferenceItemsProvider, driverPreferenceStateProvider);
       // The activity, adapters and sheets below all receive presenterProvider, not
       // rentalPresenterProvider, so they get the presenter from the same wrapped source.
       presenterProvider = DoubleCheck.provider((Provider) rentalPresenterProvider);
       rentalItemsAdapterProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideRentalItemsAdapterFactory.create(rentalModule,
-          rentalItemsProvider, activityProvider, presenterProvider, AppComponentImpl.this.appPreferences2));
+          rentalItemsProvider, activityProvider, presenterProvider, AppComponentImpl.this.appSettingsProvider));
       rentalOptionsAdapterProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideRentalOptionsAdapterFactory.create(rentalModule,
-          rentalOptionsProvider, activityProvider, presenterProvider, AppComponentImpl.this.appPreferences2,
-          AppComponentImpl.this.appPreferences));
+          rentalOptionsProvider, activityProvider, presenterProvider, AppComponentImpl.this.appSettingsProvider,
+          AppComponentImpl.this.preferenceStoreProvider));
       paymentOptionsBottomSheetProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvidePaymentOptionsBottomSheetFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2, presenterProvider));
+          rentalModule, AppComponentImpl.this.appSettingsProvider, presenterProvider));
       walletHardLimitAlertProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideWalletHardLimitAlertFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2));
+          rentalModule, AppComponentImpl.this.appSettingsProvider));
       walletAlertBottomSheetProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideWalletAlertBottomSheetFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2, presenterProvider));
+          rentalModule, AppComponentImpl.this.appSettingsProvider, presenterProvider));
       corporateAccountsAdapterProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideCorporateAccountsAdapterFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2, AppComponentImpl.this.context, presenterProvider));
+          rentalModule, AppComponentImpl.this.appSettingsProvider, AppComponentImpl.this.context, presenterProvider));
       // Needs corporateAccountsAdapterProvider, so it must stay below the line that assigns
       // it.
       corporateAccountsDialogProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideCorporateAccountsDialogFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2, corporateAccountsAdapterProvider));
+          rentalModule, AppComponentImpl.this.appSettingsProvider, corporateAccountsAdapterProvider));
       driverPreferencesAdapterProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideDriverPreferencesAdapterFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2, AppComponentImpl.this.context,
-          driverPreferenceStateProvider, AppComponentImpl.this.appPreferences, driverPreferenceItemsProvider));
+          rentalModule, AppComponentImpl.this.appSettingsProvider, AppComponentImpl.this.context,
+          driverPreferenceStateProvider, AppComponentImpl.this.preferenceStoreProvider, driverPreferenceItemsProvider));
       // Needs driverPreferencesAdapterProvider, so it must stay below the line that assigns
       // it.
       driverPreferenceBottomSheetProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideDriverPreferenceBottomSheetFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2, driverPreferencesAdapterProvider, presenterProvider));
+          rentalModule, AppComponentImpl.this.appSettingsProvider, driverPreferencesAdapterProvider, presenterProvider));
       outstandingBalanceBottomSheetProvider = DoubleCheck.provider(com.brirazo.rental.RentalModule_ProvideOutstandingBalanceBottomSheetFactory.create(
-          rentalModule, AppComponentImpl.this.appPreferences2));
+          rentalModule, AppComponentImpl.this.appSettingsProvider));
     }
 
     /**
@@ -6509,10 +6429,10 @@ public final class AppComponentImpl implements AppComponent {
     private RentalActivity injectRentalActivity(RentalActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appPreferences2.get());
+      com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSession(activity, (AppSession) AppComponentImpl.this.appSession.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
-      com.brirazo.rental.view.RentalActivity_MembersInjector.injectPreferenceStore(activity, (PreferenceStore) AppComponentImpl.this.appPreferences.get());
+      com.brirazo.rental.view.RentalActivity_MembersInjector.injectPreferenceStore(activity, (PreferenceStore) AppComponentImpl.this.preferenceStoreProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectRentalItemsAdapter(activity, rentalItemsAdapterProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectRentalOptionsAdapter(activity, rentalOptionsAdapterProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectPaymentOptionsBottomSheet(activity, paymentOptionsBottomSheetProvider.get());
@@ -6574,8 +6494,8 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       // App-level settings and preference store are read from the outer providers on every
       // inject call.
-      RentalFareActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appPreferences2.get());
-      RentalFareActivity_MembersInjector.injectPreferenceStore(activity, (PreferenceStore) AppComponentImpl.this.appPreferences.get());
+      RentalFareActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
+      RentalFareActivity_MembersInjector.injectPreferenceStore(activity, (PreferenceStore) AppComponentImpl.this.preferenceStoreProvider.get());
       return activity;
     }
 
@@ -6622,15 +6542,15 @@ public final class AppComponentImpl implements AppComponent {
       viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The view is passed first, as in the audio call factory, and the presenter shares the
       // app-level CallingService singleton.
-      videoCallPresenterProvider = VideoCallPresenter_Factory.create(viewProvider, AppComponentImpl.this.apiClient,
+      videoCallPresenterProvider = VideoCallPresenter_Factory.create(viewProvider, AppComponentImpl.this.activityHelperProvider,
           AppComponentImpl.this.callingServiceProvider, AppComponentImpl.this.context);
       presenterProvider = DoubleCheck.provider((Provider) videoCallPresenterProvider);
     }
 
     private VideoCallService injectVideoCallService(VideoCallService service) {
       VideoCallService_MembersInjector.injectPresenter(service, presenterProvider.get());
-      VideoCallService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.analyticsProvider2.get());
-      VideoCallService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.apiClient.get());
+      VideoCallService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
+      VideoCallService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
       return service;
     }
 
@@ -6679,7 +6599,7 @@ public final class AppComponentImpl implements AppComponent {
       viewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The argument order differs from the incoming call factory: the view comes first
       // here. Keep the order the factory's create method declares.
-      audioCallPresenterProvider = AudioCallPresenter_Factory.create(viewProvider, AppComponentImpl.this.apiClient,
+      audioCallPresenterProvider = AudioCallPresenter_Factory.create(viewProvider, AppComponentImpl.this.activityHelperProvider,
           AppComponentImpl.this.callingServiceProvider, AppComponentImpl.this.context);
       // Makes the presenter a single instance for this service's subcomponent.
       presenterProvider = DoubleCheck.provider((Provider) audioCallPresenterProvider);
@@ -6689,8 +6609,8 @@ public final class AppComponentImpl implements AppComponent {
       // The presenter is created lazily on this first get(), after initialize() has set
       // every provider.
       AudioCallService_MembersInjector.injectPresenter(service, presenterProvider.get());
-      AudioCallService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.analyticsProvider2.get());
-      AudioCallService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.apiClient.get());
+      AudioCallService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
+      AudioCallService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
       return service;
     }
 
@@ -6753,7 +6673,7 @@ public final class AppComponentImpl implements AppComponent {
       // An unscoped factory: every get() on it directly would make a new presenter. It has
       // to be created after viewProvider, which it takes as an argument.
       incomingCallPresenterProvider = IncomingCallPresenter_Factory.create(AppComponentImpl.this.callingServiceProvider,
-          AppComponentImpl.this.apiClient, AppComponentImpl.this.context,
+          AppComponentImpl.this.activityHelperProvider, AppComponentImpl.this.context,
           AppComponentImpl.this.gsonProvider, viewProvider);
       // Caches the first presenter. The screen and any later get() receive the same
       // instance, bound to this screen as its view.
@@ -6768,8 +6688,8 @@ public final class AppComponentImpl implements AppComponent {
       // The presenter is injected before the session manager and activity helper. All three
       // are set before inject() returns, and the call order among them has no dependency.
       IncomingCallScreen_MembersInjector.injectPresenter(screen, presenterProvider.get());
-      IncomingCallScreen_MembersInjector.injectSessionManager(screen, (SessionManager) AppComponentImpl.this.analyticsProvider2.get());
-      IncomingCallScreen_MembersInjector.injectActivityHelper(screen, (ActivityHelper) AppComponentImpl.this.apiClient.get());
+      IncomingCallScreen_MembersInjector.injectSessionManager(screen, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
+      IncomingCallScreen_MembersInjector.injectActivityHelper(screen, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
       return screen;
     }
 
@@ -6819,8 +6739,8 @@ public final class AppComponentImpl implements AppComponent {
      * Both values come from the outer component's providers on each call.
      */
     private OnMyService injectOnMyService(OnMyService service) {
-      OnMyService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.apiClient.get());
-      OnMyService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.analyticsProvider2.get());
+      OnMyService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
+      OnMyService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
       return service;
     }
 
