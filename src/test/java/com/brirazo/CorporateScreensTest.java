@@ -12,29 +12,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the corporate screens, opened by the host, hold what their subcomponents inject. */
+/** The corporate screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class CorporateScreensTest {
   @Test
   public void corporateScreensHoldTheirInjectedObjects() {
     ApplicationClass app = (ApplicationClass) RuntimeEnvironment.getApplication();
     Object profile = twice(() -> Robolectric.buildActivity(CorporateProfileActivity.class).create().get(),
-        "corporateView.view,corporateView.activity",
-        "corporateView,corporateView.disposable,corporateAdapter",
-        "preferenceStore,appPreferences,corporateView.networkService,corporateView.analyticsTracker");
+        "presenter.view,presenter.activity",
+        "presenter,presenter.disposable,corporateAdapter",
+        "preferenceStore,appPreferences,presenter.networkService,presenter.analyticsTracker");
     assertSame(at(profile, "appPreferences"), at(profile, "corporateAdapter.appSettings"));
-    assertSame(app.sessionManager, at(profile, "corporateView.sessionManager"));
-    assertSame(app.locationManager, at(profile, "corporateView.locationManager"));
+    assertSame(app.sessionManager, at(profile, "presenter.sessionManager"));
+    assertSame(app.locationManager, at(profile, "presenter.locationManager"));
 
     Object add = twice(
         () -> Robolectric.buildActivity(AddCorporateProfileAccountActivity.class).create().get(),
-        "addCorporateView.view,addCorporateView.activity",
-        "addCorporateView,addCorporateView.disposable",
+        "presenter.view,presenter.activity",
+        "presenter,presenter.disposable",
         "preferenceStore,appPreferences");
     assertSame(at(profile, "preferenceStore"), at(add, "preferenceStore"));
     assertSame(at(profile, "appPreferences"), at(add, "appPreferences"));
     for (String p : "networkService,locationManager,analyticsTracker,sessionManager".split(",")) {
-      assertSame(p, at(profile, "corporateView." + p), at(add, "addCorporateView." + p));
+      assertSame(p, at(profile, "presenter." + p), at(add, "presenter." + p));
     }
   }
 }

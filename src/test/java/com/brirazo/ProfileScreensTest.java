@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the profile screens, opened by the host, hold what their subcomponents inject. */
+/** The profile screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
   /** Opens c twice: each self path leads back to its screen, each own path differs between the two. */
@@ -58,7 +58,7 @@ public class ProfileScreensTest {
     shared(network, emergency, "presenter.networkService");
     shared(settings, emergency, "appSettings");
     shared(appSession, emergency, "appSession");
-    shared(at(profile, "connectivity"), emergency, "connectivity");
+    shared(at(profile, "callSession"), emergency, "callSession");
     Object location = at(emergency, "presenter.locationManager");
 
     Activity favorite = screen(FavoriteDriversActivity.class, "presenter.view",

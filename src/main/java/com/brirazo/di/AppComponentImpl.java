@@ -2681,7 +2681,7 @@ public final class AppComponentImpl implements AppComponent {
       // disposablesProvider and mainViewProvider must both be set before the landing
       // presenter, which receives both.
       this.disposablesProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDisposablesFactory.create(mainModule));
-      this.landingPresenterProvider = DoubleCheck.provider(com.brirazo.landing.HomePresenterModule_ProvideHomePresenterFactory.create(appSession, gsonProvider, preferenceStoreProvider, context, mainActivityProvider, sessionHolderProvider, mainViewProvider, analyticsTrackerProvider, networkService, disposablesProvider, bookingManagerProvider, dataManagerStoreProvider, activityHelperProvider));
+      this.landingPresenterProvider = DoubleCheck.provider(com.brirazo.landing.MainPresenterModule_ProvideMainPresenterFactory.create(appSession, gsonProvider, preferenceStoreProvider, context, mainActivityProvider, sessionHolderProvider, mainViewProvider, analyticsTrackerProvider, networkService, disposablesProvider, bookingManagerProvider, dataManagerStoreProvider, activityHelperProvider));
       // Captures the builder providers once, at construction. Unlike providePageMap, it is
       // not rebuilt afterwards. It holds the same 50 entries, so a change to either list
       // must be made in both.
@@ -2739,16 +2739,16 @@ public final class AppComponentImpl implements AppComponent {
       // homeDisposablesProvider and homePresenterProvider are assigned without the wrapping used
       // for the other providers. homeDisposablesProvider goes only to the presenter factory, and
       // everything downstream of the presenter takes homeBindingProvider instead.
-      this.homeDisposablesProvider = com.brirazo.landing.MainModule_ProvideMainRxFactory.create(mainModule);
+      this.homeDisposablesProvider = com.brirazo.landing.MainModule_ProvideHomeDisposablesFactory.create(mainModule);
       // These three providers must precede homePresenterProvider, which receives all of
       // them. emergencyContactListProvider is also reused by the favourite-drivers adapter and
       // the home fragment.
-      this.emergencyContactListProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideEmergencyContactsAdapterFactory.create(mainModule));
-      this.driverPreferenceStateProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideMainAdapterFactory.create(mainModule));
+      this.emergencyContactListProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideEmergencyContactsFactory.create(mainModule));
+      this.driverPreferenceStateProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferenceStateFactory.create(mainModule));
       this.driversListProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriversListFactory.create(mainModule));
       // Must precede helperProvider, which receives it.
-      this.fragmentManagerProvider = DoubleCheck.provider(com.brirazo.landing.MainActivityModule_BindsBaseActivityFactory.create(mainActivityProvider));
-      this.helperProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ContributeProductFragmentInjectorFactory.create(mainModule, fragmentManagerProvider));
+      this.fragmentManagerProvider = DoubleCheck.provider(com.brirazo.landing.MainActivityModule_ProvideFragmentManagerFactory.create(mainActivityProvider));
+      this.helperProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideAppHelperFactory.create(mainModule, fragmentManagerProvider));
       this.homePresenterProvider = com.brirazo.landing.home.HomePresenter_Factory.create(homeRepository, homeModelProvider, addressRepositoryProvider, bookingRepository, chatRepositoryProvider, apiManager, appManagerProvider, driverManagerProvider, locationManagerProvider, appConfigProvider, authHelperProvider, mainActivityProvider, context, gsonProvider, preferenceStoreProvider, locationProviderProvider, networkService, analyticsTrackerProvider, mqttManagerProvider, sessionHolderProvider, bookingManagerProvider, homeDisposablesProvider, activityHelperProvider, authManagerProvider, helperProvider, sessionManagerProvider, dataManagerStoreProvider, emergencyContactListProvider, driverPreferenceStateProvider, driversListProvider);
       // Every dialog and bottom sheet below that acts on the home screen takes
       // homeBindingProvider, so this line must stay above them.
@@ -2760,7 +2760,7 @@ public final class AppComponentImpl implements AppComponent {
       this.driverPreferencesAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferencesAdapterFactory.create(mainModule, appSettingsProvider, context, driverPreferenceStateProvider, preferenceStoreProvider, driversListProvider));
       this.driverPreferenceBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideDriverPreferenceBottomSheetFactory.create(mainModule, appSettingsProvider, driverPreferencesAdapterProvider, homeBindingProvider));
       this.corporateAccountsAdapterProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideCorporateAccountsAdapterFactory.create(mainModule, appSettingsProvider, context, homeBindingProvider));
-      this.corporateAccountsDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideUserTypeDialogFactory.create(mainModule, appSettingsProvider, corporateAccountsAdapterProvider));
+      this.corporateAccountsDialogProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideCorporateAccountsDialogFactory.create(mainModule, appSettingsProvider, corporateAccountsAdapterProvider));
       this.paymentOptionsBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvidePaymentOptionsBottomSheetFactory.create(mainModule, appSettingsProvider, homeBindingProvider));
       this.outstandingBalanceBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideOutstandingBalanceBottomSheetFactory.create(mainModule, appSettingsProvider));
       this.walletAlertBottomSheetProvider = DoubleCheck.provider(com.brirazo.landing.MainModule_ProvideWalletAlertBottomSheetFactory.create(mainModule, appSettingsProvider, homeBindingProvider));
@@ -2793,11 +2793,11 @@ public final class AppComponentImpl implements AppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMap());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorMap());
-      com.brirazo.landing.MainActivity_MembersInjector.injectSetContentView(instance, context.get());
-      com.brirazo.landing.MainActivity_MembersInjector.injectSetHomeViewModel(instance, landingPresenterProvider.get());
+      com.brirazo.landing.MainActivity_MembersInjector.injectSetContext(instance, context.get());
+      com.brirazo.landing.MainActivity_MembersInjector.injectSetPresenter(instance, landingPresenterProvider.get());
       com.brirazo.landing.MainActivity_MembersInjector.injectSetAppPreferences(instance, appSettingsProvider.get());
       com.brirazo.landing.MainActivity_MembersInjector.injectSetHomeFragment(instance, homeFragmentProvider.get());
-      com.brirazo.landing.MainActivity_MembersInjector.injectAddProduct(instance, helperProvider.get());
+      com.brirazo.landing.MainActivity_MembersInjector.injectSetAppHelper(instance, helperProvider.get());
       return instance;
     }
 
@@ -3348,7 +3348,7 @@ public final class AppComponentImpl implements AppComponent {
       ProfileActivity_MembersInjector.injectPresenter(activity, presenter.get());
       ProfileActivity_MembersInjector.injectContext(activity, AppComponentImpl.this.context.get());
       ProfileActivity_MembersInjector.injectProfileUtil(activity, AppComponentImpl.this.imageLoader.get());
-      ProfileActivity_MembersInjector.injectConnectivity(activity, AppComponentImpl.this.callSessionProvider.get());
+      ProfileActivity_MembersInjector.injectCallSession(activity, AppComponentImpl.this.callSessionProvider.get());
       ProfileActivity_MembersInjector.injectSplashItems(activity, AppComponentImpl.this.splashItemsProvider.get());
       return activity;
     }
@@ -4313,7 +4313,7 @@ public final class AppComponentImpl implements AppComponent {
       EmergencyContactActivity_MembersInjector.injectAppSession(instance, appSession.get());
       EmergencyContactActivity_MembersInjector.injectAppSettings(instance, appSettingsProvider.get());
       EmergencyContactActivity_MembersInjector.injectEmergencyContactAdapter(instance, emergencyContactAdapterProvider.get());
-      EmergencyContactActivity_MembersInjector.injectConnectivity(instance, callSessionProvider.get());
+      EmergencyContactActivity_MembersInjector.injectCallSession(instance, callSessionProvider.get());
       // The presenter is injected last. By then the adapter field is already set on the
       // activity.
       EmergencyContactActivity_MembersInjector.injectPresenter(instance, emergencyContactBindingProvider.get());
@@ -4998,7 +4998,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.this.appSettingsProvider.get());
       // The field injected under the view name receives the presenter instance. The first get()
       // here builds the interactor, which is handed this same activity as its View.
-      AddCorporateProfileAccountActivity_MembersInjector.injectAddCorporateView(instance,
+      AddCorporateProfileAccountActivity_MembersInjector.injectPresenter(instance,
           addCorporatePresenterProvider.get());
       return instance;
     }
@@ -5122,7 +5122,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.this.appSettingsProvider.get());
       // The presenter is requested before the adapter. Either order yields the same memoized
       // instances.
-      CorporateProfileActivity_MembersInjector.injectCorporateView(instance, corporatePresenterProvider.get());
+      CorporateProfileActivity_MembersInjector.injectPresenter(instance, corporatePresenterProvider.get());
       CorporateProfileActivity_MembersInjector.injectCorporateAdapter(instance, corporateProfileAdapterProvider.get());
       return instance;
     }

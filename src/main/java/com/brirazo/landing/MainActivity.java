@@ -10,19 +10,19 @@ import javax.inject.Inject;
 
 public class MainActivity extends DaggerAppCompatActivity implements MainContract.View {
   Context context;
-  MainPresenter homeViewModel;
+  MainPresenter presenter;
   AppSettings appPreferences;
   HomeFragment homeFragment;
   AppHelper appHelper;
 
   @Inject
-  void setContentView(Context context) {
+  void setContext(Context context) {
     this.context = context;
   }
 
   @Inject
-  void setHomeViewModel(MainPresenter homeViewModel) {
-    this.homeViewModel = homeViewModel;
+  void setPresenter(MainPresenter presenter) {
+    this.presenter = presenter;
   }
 
   @Inject
@@ -36,7 +36,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainContrac
   }
 
   @Inject
-  void addProduct(AppHelper appHelper) {
+  void setAppHelper(AppHelper appHelper) {
     this.appHelper = appHelper;
   }
 

@@ -9,7 +9,7 @@ public class MainActivityModule {
   public MainActivityModule() {}
 
   @Provides
-  static FragmentManager bindsBaseActivity(MainActivity activity) {
+  static FragmentManager provideFragmentManager(MainActivity activity) {
     return activity.getSupportFragmentManager();
   }
 }

@@ -60,17 +60,17 @@ public class MainModule {
   }
 
   @Provides
-  CompositeDisposable provideMainRx() {
+  CompositeDisposable provideHomeDisposables() {
     return new CompositeDisposable();
   }
 
   @Provides
-  ArrayList<EmergencyContact> provideEmergencyContactsAdapter() {
+  ArrayList<EmergencyContact> provideEmergencyContacts() {
     return new ArrayList<>();
   }
 
   @Provides
-  DriverPreferenceState provideMainAdapter() {
+  DriverPreferenceState provideDriverPreferenceState() {
     return new DriverPreferenceState();
   }
 
@@ -122,7 +122,7 @@ public class MainModule {
   }
 
   @Provides
-  CorporateAccountsDialog provideUserTypeDialog(
+  CorporateAccountsDialog provideCorporateAccountsDialog(
       AppSettings appSettings,
       CorporateAccountsAdapter adapter) {
     return new CorporateAccountsDialog(appSettings, adapter);
@@ -188,7 +188,7 @@ public class MainModule {
   }
 
   @Provides
-  AppHelper contributeProductFragmentInjector(FragmentManager fragmentManager) {
+  AppHelper provideAppHelper(FragmentManager fragmentManager) {
     return new AppHelper(fragmentManager);
   }
 }

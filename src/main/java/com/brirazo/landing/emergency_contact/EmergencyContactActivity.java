@@ -10,6 +10,6 @@ public class EmergencyContactActivity extends DaggerAppCompatActivity implements
   @Inject AppSession appSession;
   @Inject AppSettings appSettings;
   @Inject EmergencyContactAdapter emergencyContactAdapter;
-  @Inject CallSession connectivity;
+  @Inject CallSession callSession;
   @Inject EmergencyContactContract.Presenter presenter;
 }

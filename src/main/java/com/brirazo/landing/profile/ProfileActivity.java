@@ -16,6 +16,6 @@ public class ProfileActivity extends DaggerAppCompatActivity implements ProfileC
   @Inject ProfileContract.Presenter presenter;
   @Inject Context context;
   @Inject ImageLoader profileUtil;
-  @Inject CallSession connectivity;
+  @Inject CallSession callSession;
   @Inject ArrayList<SplashItem> splashItems;
 }

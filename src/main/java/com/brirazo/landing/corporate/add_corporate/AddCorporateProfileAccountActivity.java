@@ -8,5 +8,5 @@ import javax.inject.Inject;
 public class AddCorporateProfileAccountActivity extends DaggerAppCompatActivity implements AddCorporateProfileContract.View {
   @Inject PreferenceStore preferenceStore;
   @Inject AppSettings appPreferences;
-  @Inject AddCorporateProfileContract.Presenter addCorporateView;
+  @Inject AddCorporateProfileContract.Presenter presenter;
 }

@@ -9,6 +9,6 @@ import javax.inject.Inject;
 public class CorporateProfileActivity extends DaggerAppCompatActivity implements CorporateProfileContract.View {
   @Inject PreferenceStore preferenceStore;
   @Inject AppSettings appPreferences;
-  @Inject CorporateProfileContract.Presenter corporateView;
+  @Inject CorporateProfileContract.Presenter presenter;
   @Inject CorporateProfileAdapter corporateAdapter;
 }

@@ -15,11 +15,11 @@ import dagger.Provides;
 import io.reactivex.disposables.CompositeDisposable;
 
 @Module
-public class HomePresenterModule {
-  public HomePresenterModule() {}
+public class MainPresenterModule {
+  public MainPresenterModule() {}
 
   @Provides
-  static MainPresenter provideHomePresenter(
+  static MainPresenter provideMainPresenter(
       AppSession appSession,
       Gson gson,
       PreferenceStore preferenceStore,
