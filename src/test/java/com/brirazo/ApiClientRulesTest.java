@@ -29,8 +29,8 @@ public class ApiClientRulesTest {
 
   @Test
   public void retrofitsUseTheirModulesBaseUrlsAndGson() {
-    Converter.Factory gson = provided(c, "converterFactoryProvider");
-    assertTrue(gson instanceof GsonConverterFactory);
+    Converter.Factory converterFactory = provided(c, "converterFactoryProvider");
+    assertTrue(converterFactory instanceof GsonConverterFactory);
     Object[][] expected = {
       {"retrofit", new ApiClient(), "BASE_URL"},
       {"callingRetrofitProvider", new CallingApiModule(), "CALLING_BASE_URL"},
@@ -38,7 +38,7 @@ public class ApiClientRulesTest {
     for (Object[] e : expected) {
       Retrofit retrofit = provided(c, (String) e[0]);
       assertEquals((String) e[0], HttpUrl.get(Fields.<String>get(e[1], (String) e[2])), retrofit.baseUrl());
-      assertTrue((String) e[0], retrofit.converterFactories().contains(gson));
+      assertTrue((String) e[0], retrofit.converterFactories().contains(converterFactory));
     }
   }
 

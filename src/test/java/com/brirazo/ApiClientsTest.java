@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
-/** Job 14: the API clients in the component that the application builds. */
+/** The API clients in the component that the application builds. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientsTest {
   /** The value of the component's provider field. */

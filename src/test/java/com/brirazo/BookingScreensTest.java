@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the ride-booking screens, opened by the host, hold what their subcomponents inject. */
+/** The ride-booking screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingScreensTest {
   @Test

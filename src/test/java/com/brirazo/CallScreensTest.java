@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import webRtc.OnMyService;
 
-/** Job 13: the call screens and services, opened by the host, hold what their subcomponents inject. */
+/** The call screens and services, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest {
   @Test

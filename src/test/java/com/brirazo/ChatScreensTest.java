@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the chat screens, opened by the host, hold what their subcomponents inject. */
+/** The chat screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
   @Test

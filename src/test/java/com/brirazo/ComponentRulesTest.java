@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the start, onboarding, sign-in and home jobs rest on. */
+/** The rules that start-up, onboarding, sign-in and home rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentRulesTest {
   private static AppComponentImpl component() {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the help-centre screens, opened by the host, hold what their subcomponents inject. */
+/** The help-centre screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCentreScreensTest {
   @Test

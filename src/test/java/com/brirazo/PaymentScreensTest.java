@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: payments and wallet screens, opened by the host, hold what their subcomponents inject. */
+/** Payments and wallet screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
   @Test

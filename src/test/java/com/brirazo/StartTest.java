@@ -43,7 +43,7 @@ public class StartTest {
         "fragmentInjector", "serviceInjector", "contentProviderInjector"}) {
       assertNotNull(injector, Fields.get(app, injector));
     }
-    assertFalse((Boolean) Fields.get(app, "needToInject"));
+    assertFalse(Fields.get(app, "needToInject"));
 
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
     Object splashPresenter = Fields.get(splash, "presenter");

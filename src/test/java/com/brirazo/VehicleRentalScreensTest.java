@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the vehicle and rental screens, opened by the host, hold what their subcomponents inject. */
+/** The vehicle and rental screens, opened by the host, hold what their subcomponents inject. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleRentalScreensTest {
   @Test

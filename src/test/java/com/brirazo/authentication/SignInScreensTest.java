@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: Login, SignUp, VerifyOTP, ForgotPassword, ChangePassword. */
+/** Login, SignUp, VerifyOTP, ForgotPassword, ChangePassword. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobTest {
+public class SignInScreensTest {
   private static Activity open(Class<? extends Activity> screen) {
     return Robolectric.buildActivity(screen).create().get();
   }

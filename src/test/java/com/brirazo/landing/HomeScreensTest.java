@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: Main with its HomeFragment; NetworkReachable, Advertise, PromoCode. */
+/** Main with its HomeFragment; NetworkReachable, Advertise, PromoCode. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobTest {
+public class HomeScreensTest {
   private static <T extends Activity> T open(Class<T> screen) {
     return Robolectric.buildActivity(screen).create().get();
   }
@@ -26,11 +26,11 @@ public class HomeJobTest {
   public void mainAttachesItsHomeFragmentAndBothHoldPresentersAroundTheActivity() {
     MainActivity a = open(MainActivity.class);
     MainActivity b = open(MainActivity.class);
-    MainPresenter p = a.homeViewModel;
+    MainPresenter p = a.presenter;
     assertSame(a, p.activity);
     assertSame(a, p.view);
-    assertNotSame(p, b.homeViewModel);
-    assertNotSame(p.disposables, b.homeViewModel.disposables);
+    assertNotSame(p, b.presenter);
+    assertNotSame(p.disposables, b.presenter.disposables);
 
     HomeFragment f = a.homeFragment;
     assertTrue(a.getSupportFragmentManager().getFragments().contains(f));
@@ -43,7 +43,7 @@ public class HomeJobTest {
     assertSame(p.appSession, Fields.get(f, "appSession"));
     assertSame(a.appPreferences, Fields.get(f, "appPreferences"));
     assertSame(p.networkService, Fields.get(home, "networkService"));
-    assertSame(p.networkService, b.homeViewModel.networkService);
+    assertSame(p.networkService, b.presenter.networkService);
     assertNotSame(f, b.homeFragment);
     assertNotSame(home, otherHome);
     assertNotSame(Fields.get(home, "disposables"), Fields.get(otherHome, "disposables"));

@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: Splash with its six landing fragments, SecondSplash. */
+/** Splash with its six landing fragments, SecondSplash. */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingJobTest {
+public class OnboardingScreensTest {
   private static SplashActivity openSplash() {
     return Robolectric.buildActivity(SplashActivity.class).create().get();
   }
