@@ -4996,8 +4996,7 @@ public final class AppComponentImpl implements AppComponent {
           AppComponentImpl.this.preferenceStoreProvider.get());
       AddCorporateProfileAccountActivity_MembersInjector.injectAppPreferences(instance,
           AppComponentImpl.this.appSettingsProvider.get());
-      // The field injected under the view name receives the presenter instance. The first get()
-      // here builds the interactor, which is handed this same activity as its View.
+      // The first get() here builds the interactor, which is handed this same activity as its View.
       AddCorporateProfileAccountActivity_MembersInjector.injectPresenter(instance,
           addCorporatePresenterProvider.get());
       return instance;
@@ -6016,13 +6015,13 @@ public final class AppComponentImpl implements AppComponent {
     private ZendeskHelpActivity injectZendeskHelpActivity(ZendeskHelpActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
       // activityHelperProvider supplies the ActivityHelper, and sessionManagerProvider below supplies the
       // SessionManager.
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectActivityHelper(activity, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAnalyticsTracker(activity, (AnalyticsTracker) AppComponentImpl.this.analyticsTrackerProvider.get());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectSessionManager(activity, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
-      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectNetworkService(activity, (NetworkService) AppComponentImpl.this.networkService.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectActivityHelper(activity, AppComponentImpl.this.activityHelperProvider.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectAnalyticsTracker(activity, AppComponentImpl.this.analyticsTrackerProvider.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectSessionManager(activity, AppComponentImpl.this.sessionManagerProvider.get());
+      com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectNetworkService(activity, AppComponentImpl.this.networkService.get());
       com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectHelpIndexAdapter(activity, helpIndexAdapterProvider.get());
       com.brirazo.help_center.ZendeskHelpActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       return activity;
@@ -6109,9 +6108,9 @@ public final class AppComponentImpl implements AppComponent {
     private HelpIndexTicketDetailsActivity injectHelpIndexTicketDetailsActivity(HelpIndexTicketDetailsActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
+      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
       // activityHelperProvider supplies the ActivityHelper.
-      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectActivityHelper(activity, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
+      com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectActivityHelper(activity, AppComponentImpl.this.activityHelperProvider.get());
       com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
       com.brirazo.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity_MembersInjector.injectHelpIndexRecyclerAdapter(activity, helpIndexRecyclerAdapterProvider.get());
       return activity;
@@ -6195,8 +6194,8 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectPresenter(activity, myVehiclesPresenterProvider.get());
-      com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
-      com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSession(activity, (AppSession) AppComponentImpl.this.appSession.get());
+      com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
+      com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
       com.brirazo.landing.my_vehicles.MyVehiclesActivity_MembersInjector.injectMyVehiclesAdapter(activity, myVehiclesAdapterProvider.get());
       return activity;
     }
@@ -6307,8 +6306,8 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
-      com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
-      com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSession(activity, (AppSession) AppComponentImpl.this.appSession.get());
+      com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
+      com.brirazo.landing.my_vehicles.add_new_vehicle.AddNewVehicleActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
       return activity;
     }
 
@@ -6429,10 +6428,10 @@ public final class AppComponentImpl implements AppComponent {
     private RentalActivity injectRentalActivity(RentalActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-      com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
-      com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSession(activity, (AppSession) AppComponentImpl.this.appSession.get());
+      com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
+      com.brirazo.rental.view.RentalActivity_MembersInjector.injectAppSession(activity, AppComponentImpl.this.appSession.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectPresenter(activity, presenterProvider.get());
-      com.brirazo.rental.view.RentalActivity_MembersInjector.injectPreferenceStore(activity, (PreferenceStore) AppComponentImpl.this.preferenceStoreProvider.get());
+      com.brirazo.rental.view.RentalActivity_MembersInjector.injectPreferenceStore(activity, AppComponentImpl.this.preferenceStoreProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectRentalItemsAdapter(activity, rentalItemsAdapterProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectRentalOptionsAdapter(activity, rentalOptionsAdapterProvider.get());
       com.brirazo.rental.view.RentalActivity_MembersInjector.injectPaymentOptionsBottomSheet(activity, paymentOptionsBottomSheetProvider.get());
@@ -6494,8 +6493,8 @@ public final class AppComponentImpl implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
       // App-level settings and preference store are read from the outer providers on every
       // inject call.
-      RentalFareActivity_MembersInjector.injectAppSettings(activity, (AppSettings) AppComponentImpl.this.appSettingsProvider.get());
-      RentalFareActivity_MembersInjector.injectPreferenceStore(activity, (PreferenceStore) AppComponentImpl.this.preferenceStoreProvider.get());
+      RentalFareActivity_MembersInjector.injectAppSettings(activity, AppComponentImpl.this.appSettingsProvider.get());
+      RentalFareActivity_MembersInjector.injectPreferenceStore(activity, AppComponentImpl.this.preferenceStoreProvider.get());
       return activity;
     }
 
@@ -6549,8 +6548,8 @@ public final class AppComponentImpl implements AppComponent {
 
     private VideoCallService injectVideoCallService(VideoCallService service) {
       VideoCallService_MembersInjector.injectPresenter(service, presenterProvider.get());
-      VideoCallService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
-      VideoCallService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
+      VideoCallService_MembersInjector.injectSessionManager(service, AppComponentImpl.this.sessionManagerProvider.get());
+      VideoCallService_MembersInjector.injectActivityHelper(service, AppComponentImpl.this.activityHelperProvider.get());
       return service;
     }
 
@@ -6609,8 +6608,8 @@ public final class AppComponentImpl implements AppComponent {
       // The presenter is created lazily on this first get(), after initialize() has set
       // every provider.
       AudioCallService_MembersInjector.injectPresenter(service, presenterProvider.get());
-      AudioCallService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
-      AudioCallService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
+      AudioCallService_MembersInjector.injectSessionManager(service, AppComponentImpl.this.sessionManagerProvider.get());
+      AudioCallService_MembersInjector.injectActivityHelper(service, AppComponentImpl.this.activityHelperProvider.get());
       return service;
     }
 
@@ -6688,8 +6687,8 @@ public final class AppComponentImpl implements AppComponent {
       // The presenter is injected before the session manager and activity helper. All three
       // are set before inject() returns, and the call order among them has no dependency.
       IncomingCallScreen_MembersInjector.injectPresenter(screen, presenterProvider.get());
-      IncomingCallScreen_MembersInjector.injectSessionManager(screen, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
-      IncomingCallScreen_MembersInjector.injectActivityHelper(screen, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
+      IncomingCallScreen_MembersInjector.injectSessionManager(screen, AppComponentImpl.this.sessionManagerProvider.get());
+      IncomingCallScreen_MembersInjector.injectActivityHelper(screen, AppComponentImpl.this.activityHelperProvider.get());
       return screen;
     }
 
@@ -6739,8 +6738,8 @@ public final class AppComponentImpl implements AppComponent {
      * Both values come from the outer component's providers on each call.
      */
     private OnMyService injectOnMyService(OnMyService service) {
-      OnMyService_MembersInjector.injectActivityHelper(service, (ActivityHelper) AppComponentImpl.this.activityHelperProvider.get());
-      OnMyService_MembersInjector.injectSessionManager(service, (SessionManager) AppComponentImpl.this.sessionManagerProvider.get());
+      OnMyService_MembersInjector.injectActivityHelper(service, AppComponentImpl.this.activityHelperProvider.get());
+      OnMyService_MembersInjector.injectSessionManager(service, AppComponentImpl.this.sessionManagerProvider.get());
       return service;
     }
 
