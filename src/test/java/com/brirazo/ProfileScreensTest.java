@@ -66,8 +66,7 @@ public class ProfileScreensTest {
     shared(network, favorite, "presenter.networkService");
     shared(session, favorite, "presenter.sessionManager");
     shared(settings, favorite, "presenter.preferenceHelper");
-    Object resources = at(favorite, "uiUtils");
-    shared(resources, favorite, "alertUtils");
+    shared(at(favorite, "uiUtils"), favorite, "alertUtils");
 
     Activity invite = screen(InviteActivity.class, mvp, own);
     shared(network, invite, "presenter.networkService");

@@ -4494,8 +4494,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(AddressSelectionActivity arg0) {
-      injectAddressSelectionActivity(arg0);
+    public void inject(AddressSelectionActivity activity) {
+      injectAddressSelectionActivity(activity);
     }
   }
 
@@ -4571,8 +4571,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(RequestingActivity arg0) {
-      injectRequestingActivity(arg0);
+    public void inject(RequestingActivity activity) {
+      injectRequestingActivity(activity);
     }
   }
 
@@ -4652,8 +4652,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(AddCardActivity arg0) {
-      injectAddCardActivity(arg0);
+    public void inject(AddCardActivity activity) {
+      injectAddCardActivity(activity);
     }
   }
 
@@ -4719,8 +4719,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(CardDetailsActivity arg0) {
-      injectCardDetailsActivity(arg0);
+    public void inject(CardDetailsActivity activity) {
+      injectCardDetailsActivity(activity);
     }
   }
 
@@ -4843,8 +4843,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(LiveTrackingActivity arg0) {
-      injectLiveTrackingActivity(arg0);
+    public void inject(LiveTrackingActivity activity) {
+      injectLiveTrackingActivity(activity);
     }
   }
 
@@ -4918,8 +4918,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(LocationFromMapActivity arg0) {
-      injectLocationFromMapActivity(arg0);
+    public void inject(LocationFromMapActivity activity) {
+      injectLocationFromMapActivity(activity);
     }
   }
 
